@@ -1,0 +1,68 @@
+package com.base
+
+import android.app.Application
+import android.content.Context
+import com.base.channel.ChannelHelper
+import com.base.channel.ChannelListener
+import com.base.channel.ChannelManager
+import com.base.other.app.AppService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+object AppGlobals {
+    private lateinit var mApp: Application
+
+    /**
+     * Must be set before applicationContext is read, or the lateinit backing field throws.
+     * initialize does not set it.
+     */
+    var application: Application
+        get() = mApp
+        set(app) {
+            mApp = app
+        }
+
+    val applicationContext: Context
+        get() = mApp.applicationContext
+
+    private val service: AppService by lazy { AppService() }
+    private val scope = CoroutineScope(Dispatchers.Main)
+    fun initialize(app: Application) {
+
+        // After a fixed 5000 ms on the main thread the splash is marked finished, whether or not
+        // anything else has loaded.
+        scope.launch {
+            delay(5000)
+            isSplashFinished = true
+        }
+
+        ChannelHelper.initialize(app)
+        ChannelManager.initialize(app, ChannelListener())
+    }
+
+    var deviceId = ""
+    var userName = ""
+    var sessionId = ""
+    var appVersion = ""
+    var isCrashReportEnabled = false
+    var isNotificationEnabled = false
+    var isLoggedIn = false
+    var versionCode = 0
+    var isReady = false
+    var isDeviceRegistered: Boolean = false
+    var isSplashFinished: Boolean = false
+    var accessToken: String = ""
+
+    fun fetchServiceData() {
+        scope.launch {
+            // When the channel is not ready nothing is fetched and no retry is scheduled.
+            // collect() only drains the flow.
+            if (ChannelHelper.isChannelReady()) {
+                service.fetchFlow().collect()
+            }
+        }
+    }
+}

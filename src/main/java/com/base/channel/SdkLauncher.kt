@@ -1,0 +1,266 @@
+package com.base.channel
+
+import android.app.Application
+
+import com.base.AppHolder
+import com.base.push.service.IPushService
+import com.base.util.AdUtil
+import com.base.util.DebugUtil
+import com.base.util.ImmersiveUtil
+import com.base.util.LaunchPrefs
+import com.base.util.ProcessUtil
+import com.base.util.RomUtil
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.xiaomi.mipush.sdk.MiPushClient
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk
+import com.obraren.sceneadsdk.keeplive.MobAppActiveListener
+
+import kotlin.jvm.JvmStatic
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import unnamed.LogUtil
+import unnamed.GeTuiPushService
+import unnamed.HuaweiPushService
+import unnamed.XiaomiPushService
+import unnamed.OppoPushService
+import unnamed.ViVoPushService
+import unnamed.SensorsEventTracker
+
+/**
+ * Every entry point reads sApplication and launchService, so initialize must run first; otherwise
+ * the lateinit fields throw UninitializedPropertyAccessException.
+ */
+object SdkLauncher {
+    private lateinit var sApplication:Application
+    private var pendingInit:Boolean = false
+    //已初始化推送
+    private var pushInitialized:Boolean = false
+    //已初始化数据采集
+    private var sensorsInitialized:Boolean = false
+    //已启动数据采集
+    private var sensorsStarted:Boolean = false
+    //推送服务
+    private var pushService: IPushService?=null
+    //已预加载广告
+    private var adPreloaded:Boolean = false
+    private lateinit var launchService: ILaunchService
+    private val scope=CoroutineScope(Dispatchers.chengdu())
+
+    //保存Application和启动服务，并开始初始化
+    fun initialize(application: Application,iLaunchService: ILaunchService) {
+        sApplication=application
+        launchService=iLaunchService
+        // Both fields are set before this call because the non-natural branch already uses
+        // launchService.
+        checkMainProcess()
+    }
+
+    private fun checkMainProcess(){
+        val mainProcessName=sApplication.packageName//主进程包名
+        val currentProcessName= ProcessUtil.getProcessName(sApplication)
+        // Other processes of the app store the fields but start no SDK.
+        if(currentProcessName==mainProcessName){//只在主进程中初始化SDK
+            //防沉迷SDK
+            com.obraren.antiaddictionsdk.api.guangzhou.guangzhou().guangzhou(sApplication)
+            //神策采集（每次进程启动都初始化，且只初始化一次）
+            initSensors(sApplication,ChannelManager.isNaturalUser(),DebugUtil.isDebug())
+            pendingInit=false
+
+            // Non-natural users only get activation and report marked true here, and the remaining
+            // SDKs wait for another start call.
+            if(!ChannelManager.isNaturalUser()){
+                SceneAdSdk.disableAndroidId(sApplication, true)
+                launchService.initActivation(sApplication,true)
+                launchService.initReport(sApplication,true)
+                SensorsEventTracker.trackEvent("beforehand_launcher_setdeviceinfo_request")
+
+                SceneAdSdk.prejudgeNatureChannel {
+                    //服务端判断是否自然用户
+                    it?.apply {
+                        if(activityChannel.isNullOrEmpty()){
+                        }else{
+                            SensorsEventTracker.trackEvent("beforehand_launcher_setdeviceinfo_response")
+                        }
+                    }
+                }
+
+            }else{
+                SceneAdSdk.disableAndroidId(sApplication, false)
+                //自然用户启动
+                startLater()
+            }
+        }
+    }
+
+
+    fun preloadAd(){
+        // The flag is set only after an actual preload, so a call made while preloading is
+        // disabled does not block a later one.
+        if(!adPreloaded&& AdUtil.isPreloadEnabled()){
+            SceneAdSdk.preLoadAd()
+            adPreloaded=true
+        }
+    }
+
+
+    private fun initPush(){
+        // In audit mode the flag stays false, so a later call can still register push once the
+        // mode ends.
+        if(!pushInitialized&&ChannelManager.isAuditMode().not()){
+            //集成推送
+            when{
+                RomUtil.isHuawei()->{//集成华为推送
+                    LogUtil.d("*** 华为推送")
+                    pushService=HuaweiPushService()
+                }
+                // Xiaomi push needs both a Xiaomi ROM and MIUI push being usable.
+                RomUtil.isXiaomi() && MiPushClient.shouldUseMIUIPush(AppHolder.getApplication()) ->{//集成小米推送
+                    LogUtil.d("*** 小米推送")
+
+                    pushService=XiaomiPushService()
+                }
+                com.coloros.mcssdk.guangzhou.guangzhou(AppHolder.getApplication()) ->{//集成Oppo推送
+                    LogUtil.d("*** Oppo推送")
+
+                    pushService=OppoPushService()
+                }
+                RomUtil.isVivo()&&com.vivo.push.beijing.guangzhou(AppHolder.getApplication()).zhengzhou()->{//集成ViVo推送
+                    LogUtil.d("*** ViVo推送")
+
+                    pushService= ViVoPushService()
+                }
+                else ->{//集成个推推送
+                    LogUtil.d("*** 个推推送")
+
+                    pushService=GeTuiPushService()
+                }
+            }
+
+            pushService?.register(AppHolder.getApplication())
+            pushInitialized=true
+        }
+    }
+
+    //延迟5秒后按渠道启动
+    private fun scheduleAdCheck(){
+        scope.launch {
+            // Waits 5000 ms (5 s) before checking readiness and audit mode.
+            delay(5000)
+
+            if(AppHolder.isReady()&&ChannelManager.isAuditMode().not()){
+                SceneAdSdk.disableAndroidId(sApplication, false,false)
+                startWithChannel(ChannelManager.getChannel())
+            }
+        }
+    }
+
+
+    //开始SDK
+    @JvmStatic
+    fun startSdks(){
+        // Calling this again after start is harmless because initSensors guards its one-time steps
+        // with flags.
+        initSensors(sApplication,true,DebugUtil.isDebug())
+
+        if (ChannelManager.isNaturalUser()){
+            launchService.initActivation(sApplication,false)
+        }else{
+            launchService.initActivation(sApplication,true)
+        }
+        if(!ChannelManager.isAuditMode()){
+            launchService.initAdSdk(sApplication)
+        }
+
+        launchService.initStatistics(sApplication)
+        launchService.initReport(sApplication,false)
+        launchService.initKeepAlive(sApplication)
+        launchService.initExtraSdks(sApplication)
+
+        initPush()
+    }
+
+    fun startLater(){
+        launchService.initActivation(sApplication,false)
+        launchService.initAdSdk(sApplication)
+        initSensors(sApplication,true,DebugUtil.isDebug())
+
+        launchService.initStatistics(sApplication)
+        launchService.initReport(sApplication,false)
+        launchService.initKeepAlive(sApplication)
+        launchService.initExtraSdks(sApplication)
+
+        initPush()
+
+    }
+
+
+    private fun startWithChannel(channelId:String){
+        initSensors(AppHolder.getApplication(),true,false)
+        MobAppActiveListener.isActiveByMob()
+        launchService.initActivation(sApplication,false)
+        launchService.initAdSdk(sApplication)
+        launchService.initStatistics(sApplication)
+        launchService.initReport(sApplication,false)
+        launchService.initKeepAlive(sApplication)
+        launchService.initChannel(sApplication,channelId)
+
+        initPush()
+    }
+
+
+
+    /**
+     * Disabling collection through the options only takes effect on the first call, because the
+     * instance is built once; a later call with openDataCollect true re-enables it.
+     */
+    fun initSensors(application: Application, openDataCollect:Boolean, openLog:Boolean){
+        //Sensors Data初始化
+        val saConfigOptions = SAConfigOptions(SensorsEventTracker.getServerUrl()).apply {
+            enableHeatMap(DebugUtil.isDebug())//开启全埋点点击事件图
+            enableLog(DebugUtil.isDebug())//开启 Log
+        }
+        if(openDataCollect){
+            SensorsDataAPI.sharedInstance().identify(ChannelInfo.getIdPrefix()+ImmersiveUtil.getDeviceId(application))
+            //开启SDK数据采集
+            SensorsDataAPI.sharedInstance().enableDataCollect()
+        }else{
+            saConfigOptions.disableDataCollect()
+        }
+        if(!sensorsInitialized){
+            SensorsDataAPI.sharedInstance(application,saConfigOptions)
+        }
+        if(openDataCollect&&!sensorsStarted){
+            SensorsEventTracker.setup(application)
+            // The flag is cleared before tracking, so the first-launch event fires once per
+            // install.
+            if(LaunchPrefs.isFirstLaunch()
+            ){
+                LaunchPrefs.setFirstLaunch(false)
+                SensorsEventTracker.trackFirstLaunch()
+
+            }
+
+
+            sensorsStarted=true
+        }
+
+
+
+        // Install and process-start events are sent once per process.
+        if(!sensorsInitialized){
+            SensorsEventTracker.onSdkInitialized()
+            //App首次安装事件
+            SensorsDataAPI.sharedInstance().trackInstallation("CSAppInstall")
+            //App 启动事件
+            SensorsEventTracker.track("CSAppProcessStart", null)
+            sensorsInitialized=true
+        }
+    }
+
+
+}

@@ -1,0 +1,365 @@
+package com.common.game
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+
+import com.base.BaseManager
+import com.base.channel.ChannelConfig
+import com.base.channel.ChannelHelper
+import com.base.imageloader.ImageLoaderManager
+import com.base.imageloader.core.ImageConfig
+import com.base.net.NetClient
+import com.base.util.HandlerUtil
+import com.base.util.ProcessUtil
+import com.blankj.utilcode.util.LogUtils
+import com.common.game.bannerdialog.BannerDialogHelper
+import com.common.game.ui.activity.MainActivity
+import com.common.game.utils.AppInitializer
+import com.common.game.utils.KvStore
+import com.tencent.mmkv.MMKV
+import com.tencent.smtt.sdk.QbSdk
+import com.tencent.smtt.utils.TbsLog
+import com.tencent.tinker.loader.app.TinkerApplication
+import com.obraren.sceneadsdk.keeplive.chengdu
+
+import java.util.LinkedHashMap
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import net.keep.NotificationConfig
+
+import unnamed.ApiUrls
+import unnamed.LogUtil
+import unnamed.SensorsEventTracker
+
+class App : TinkerApplication(15) {
+
+    var pendingLaunch = false
+    private var lastActivityName: String? = null
+    private var activityCount = 0         // 当前处于前台的activity数量
+    private var showStartPage = false            // 是否显示启动页面
+    var analyticsEnabled = false                // 数据分析开关（后台时关闭）
+        /**
+         * The new value is passed to BaseManager before the field is stored.
+         */
+        private set(enabled) {
+            BaseManager.setAnalyticsEnabled(enabled)
+            field = enabled
+        }
+    private var restartNeeded = false           // 是否需要重启
+    var rewardAmount = 0.0
+    var enabled = true
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        // The companion app reference is set first, so code reached from the init calls below can
+        // read App.app.
+        app = this
+        initMMKV()
+        // 尽早初始化基础模块
+        BaseManager.attach(this)
+        // 设置token
+        BaseManager.setToken(KvStore.getString("access_token"))
+        if (isMainProcess()) {
+            AppInitializer.init()
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // This records the first launch only once, because later launches see a positive value.
+        // The two writes call currentTimeMillis separately, so they can differ slightly.
+        if (KvStore.firstDayUserTime <= 0) {
+            KvStore.firstDayUserTime = System.currentTimeMillis()
+            KvStore.putLong("firstOpenAppTime", System.currentTimeMillis())
+        }
+
+        registerActivityLifecycleCallbacks(lifecycleCallbacks)
+        if (isMainProcess()) {
+            initNetwork()
+            appScope.launch(Dispatchers.wuhan()){
+                initX5Environment()
+            }
+            chengdu.guangzhou(this)
+
+            ChannelConfig.builder()
+                .icon(R.mipmap.ic_launcher)
+                .appId(ChannelConfig.appId())
+                .channel(ChannelHelper.getChannel())
+                .notificationConfig(createNotificationConfig())
+                .versionCode(2010)
+                .versionName("2.0.1")
+                .pVersion(BuildConfig.PVERSION)
+                .mainActivityClass(MainActivity::class.java)
+                .mainActivityName(MainActivity::class.java.canonicalName)
+                .appKey(ChannelConfig.appKey())
+                .appSecret(ChannelConfig.appSecret())
+                .productId(ChannelConfig.productId())
+                .platformId(ChannelConfig.platformId())
+                .channelKey(ChannelConfig.channelKey())
+                .appKey(ChannelConfig.appKey())
+                .serverHost(ChannelConfig.serverHost())
+            LogUtil.setShowLog(false)
+            BaseManager.init(this)
+            appScope.launch {
+                disableRewardTracking()
+                initImageLoader()
+            }
+            appScope.launch {
+                // After 13 seconds, the start event is reported only when both flags are false.
+                // Both flags are set to true before reportAppStart is called.
+                delay(13000)
+                if (!BaseManager.isJiguangReported && !BaseManager.isCrashReportEnabled) {
+                    LogUtil.log("上传埋点：极光 ${BaseManager.isJiguangReported} 》》正常启动${BaseManager.isCrashReportEnabled}")
+                    BaseManager.updateJiguangReported(true)
+                    BaseManager.updateCrashReportEnabled(true)
+                    SensorsEventTracker.reportAppStart()
+                } else {
+                    LogUtil.log("不上传埋点：极光 ${BaseManager.isJiguangReported} 》》正常启动 ${BaseManager.isCrashReportEnabled}")
+                }
+
+            }
+        }
+    }
+
+    private fun isMainProcess(): Boolean {
+        return ProcessUtil.isMainProcess(this)
+    }
+
+    /**
+     * This only switches LogUtil output off, the same call onCreate makes just before.
+     */
+    private fun disableRewardTracking() {
+        LogUtil.setShowLog(false)
+    }
+
+    // 初始化X5环境
+    private fun initX5Environment() {
+        // The sensitive-API switch is applied before any other QbSdk call.
+        if (!ChannelHelper.isSensitiveApiAllowed()) {
+            QbSdk.disableSensitiveApi()
+        }
+        TbsLog.setWriteLogJIT(false)
+        // If the core is already initialized, returning here means the TBS settings and the
+        // PreInitCallback are not applied again.
+        if (QbSdk.isTbsCoreInited()) {
+            return
+        }
+
+        val settings = LinkedHashMap<String, Any>()
+        settings["use_speedy_classloader"] = true
+        settings["use_dexloader_service"] = true
+        QbSdk.initTbsSettings(settings)
+
+        QbSdk.initX5Environment(this, object : QbSdk.PreInitCallback {
+            override fun onViewInitFinished(b: Boolean) {
+                LogUtils.eTag("x5", "onViewInitFinished:$b")
+            }
+
+            override fun onCoreInitFinished() {
+                LogUtils.eTag("x5", "onCoreInitFinished")
+            }
+        })
+    }
+
+    private fun initNetwork() {
+        val builder = NetClient.instance()
+        builder.init(applicationContext, false)
+            .baseUrl(ApiUrls.baseUrl()).timeouts(30, 30, 30)
+    }
+
+    /**
+     * MMKV is initialized before anything else touches KvStore. Migration runs in the background,
+     * so the token read in attachBaseContext may happen before old SharedPreferences values are
+     * copied.
+     */
+    private fun initMMKV() {
+        val res = MMKV.initialize(this)
+        appScope.launch(Dispatchers.wuhan()) {
+            // 迁移旧版本 SharedPreferences 数据到 MMKV
+            migrateSharedPreferences()
+        }
+        Log.i("mmkv_rootdir=", res)
+    }
+
+
+    /**
+     * 迁移旧版本 SharedPreferences 数据到 MMKV
+     */
+    private fun migrateSharedPreferences() {
+        // 获取旧的 SharedPreferences
+        val oldSharedPref = getSharedPreferences("share_data", Context.MODE_PRIVATE)
+            ?: return // 如果旧 SharedPreferences 不存在，直接返回
+
+        val keys = oldSharedPref.all
+
+        if (keys.isNullOrEmpty()) {
+            return // 如果旧 SharedPreferences 为空，直接返回
+        }
+
+        // 遍历所有数据并迁移到 MMKV
+        for ((key, value) in keys) {
+            // Null keys and null values are skipped and stay in the old store.
+            if (key == null || value == null) continue
+
+            // Any other value type falls through without being copied, but the key is still
+            // removed below.
+            when (value) {
+                is Boolean -> KvStore.putBoolean(key, value)
+                is Int -> KvStore.putInt(key, value)
+                is Long -> KvStore.putLong(key, value)
+                is Float -> KvStore.putFloat(key, value)
+                is String -> {
+                    KvStore.putString(key, value)
+
+                }
+                else -> Unit
+            }
+
+            // 迁移完成后，从旧 SharedPreferences 中删除该键
+            oldSharedPref.edit().remove(key).apply()
+        }
+
+    }
+
+    private fun initImageLoader() {
+        ImageLoaderManager.init(
+            ImageConfig.Builder()
+                .placeholder(R.drawable.bg_default_placeholder)
+                .error(R.drawable.bg_default_placeholder)
+                .build()
+        ).setLogEnabled(false)
+    }
+
+    /**
+     * This is posted 10 seconds after the last activity stops. If it runs, the next qualifying
+     * resume shows the start page.
+     */
+    private val restartTask = Runnable { showStartPage = true }
+
+    var active = true
+        set(active) {
+            field = active
+            // Leaving the active state cancels any pending restartTask. The value is also mirrored
+            // into enabled.
+            if (!active) {
+                HandlerUtil.removeCallbacks(restartTask)
+            }
+            enabled = active
+        }
+
+    private val lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            lastActivityName = activity.localClassName
+        }
+
+        override fun onActivityStarted(activity: Activity) {
+            appScope.launch {
+                if (isMainProcess()) {
+                    // activityCount counts activities that have started but not stopped. It goes
+                    // from 0 to 1 on the first start, which turns analytics on.
+                    activityCount++
+                    if (!analyticsEnabled) {
+                        analyticsEnabled = true// 在应用进入前台时开启数据分析
+                        BannerDialogHelper.isAppForeground = analyticsEnabled
+                    }
+                }
+            }
+        }
+
+        override fun onActivityResumed(activity: Activity) {
+            appScope.launch {
+                if (isMainProcess()) {
+                    if (needShowStartPage(activity)) {
+                        val startIntent = Intent(activity, MainActivity::class.java)
+                        startIntent.putExtra("justShowStart", true)
+                        activity.startActivity(startIntent)
+                    } else {
+                        HandlerUtil.removeCallbacks(restartTask)
+                    }
+                    // This is cleared after every resume, whether or not the page was shown, so
+                    // the start page appears at most once per background period.
+                    showStartPage = false
+                }
+            }
+        }
+
+        override fun onActivityPaused(activity: Activity) {
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            appScope.launch {
+                if (isMainProcess()) {
+                    activityCount--
+
+                    if (activityCount == 0 && analyticsEnabled) {
+                        analyticsEnabled = false// 在应用进入后台时关闭数据分析
+                        BannerDialogHelper.isAppForeground = analyticsEnabled
+                        // Any earlier restartTask is removed before reposting, so only one is ever
+                        // pending.
+                        HandlerUtil.removeCallbacks(restartTask)
+                        // 10秒后仍在后台，则下次回到前台时显示启动页
+                        HandlerUtil.postDelayed(restartTask, 10 * 1000L)
+                        BaseManager.onEnterBackground()
+                    }
+                }
+                // This check sits outside the main-process check, so it runs in every process.
+                if (!analyticsEnabled) {
+                    restartNeeded = true
+                }
+            }
+        }
+
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+        }
+
+        override fun onActivityDestroyed(activity: Activity) {
+        }
+    }
+
+    // 判断是否需要显示启动页
+    private fun needShowStartPage(activity: Activity?): Boolean {
+        if (activity == null) return false
+
+        val activityName = activity.localClassName
+        return isMainProcess() &&
+                !KvStore.isUserLogout &&
+                !ChannelHelper.isStartPageDisabled() &&
+                active &&
+                showStartPage &&
+                activityCount == 1 &&
+                !activityName.contains("OnePixelActivity") &&
+                !activityName.contains("BannerDialogActivity")
+    }
+
+    companion object {
+        /**
+         * This is assigned in attachBaseContext. Reading it earlier throws
+         * UninitializedPropertyAccessException.
+         */
+        lateinit var app: App
+            private set
+
+
+        fun createNotificationConfig(): NotificationConfig {
+            return NotificationConfig.builder()
+                .title("请勿关闭")
+                .content("合成西瓜领取红包，点击查看")
+                .icon(R.mipmap.ic_launcher)
+                .launchActivityClass(MainActivity::class.java)
+                .build()
+        }
+    }
+
+    /**
+     * This is set during construction, so it already exists when attachBaseContext calls initMMKV.
+     */
+    private val appScope = CoroutineScope(Dispatchers.chengdu())
+}

@@ -1,0 +1,16 @@
+package com.common.game.web
+
+import com.obraren.sceneadsdk.base.beans.ali.AliLoginResult
+import org.json.JSONObject
+import wendu.dsbridgex5.CompletionHandler
+
+suspend fun alipayLoginCoroutine(
+    wdi: WebDsbridgeInterface,
+    aliLoginResult: AliLoginResult,
+    result: JSONObject,
+    handler: CompletionHandler<String>
+) {
+    // Only aliUserId from the SDK result is sent, and every emission is handled by
+    // AlipayAuthCollector.
+    wdi.gameRepository.loginAlipay(aliLoginResult.aliUserId).collect(AlipayAuthCollector(result, handler, wdi))
+}

@@ -1,0 +1,19 @@
+package com.common.game.web
+
+import com.base.util.CommonHeadUtil
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.json.JSONArray
+
+class SystemConfigParamsSupplier(val params: JSONArray) : () -> JsonObject {
+    override fun invoke(): JsonObject {
+        val header = CommonHeadUtil.getAllHeader()
+        val addArray = JsonArray()
+        for (i in 0 until params.length()) {
+            addArray.add(params[i].toString())
+        }
+        header.add("keyList", addArray)
+        return header
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.common.game.web
+
+import android.widget.Toast
+import unnamed.ToastHelper
+
+/**
+ * There is no dispatcher switch; the caller's context decides which thread shows the toast.
+ */
+suspend fun webDsbridgeToastCoroutine(
+    wdi: WebDsbridgeInterface,
+    text: String
+) {
+    ToastHelper.makeText(wdi.context, text, Toast.LENGTH_SHORT).show() 
+}

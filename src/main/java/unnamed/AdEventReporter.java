@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface AdEventReporter {
+	void reportEvent(String eventKey, JSONObject eventJson);
+	
+	void flush();
+}

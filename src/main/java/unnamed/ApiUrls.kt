@@ -1,0 +1,65 @@
+package unnamed
+
+import com.base.channel.ChannelUtil
+import com.base.util.EnvUtil
+import kotlin.random.Random
+
+object ApiUrls {
+    /**
+     * Getter, so the environment check runs on every read rather than once.
+     */
+    val apiBaseUrl: String
+        get() = if (EnvUtil.isTestEnv()) {
+            "https://testapi.idiom-app.example"
+        } else {
+            "https://csapi.idiom-app.example"
+        }
+
+    /**
+     * 获取游戏首页 URL
+     */
+    val indexUrl: String
+        get() {
+            // Random pick from range(0, 10000) plus current millis make the URL differ between
+            // reads, giving a URL of the form index.html?fun=4821&id=<millis>.
+            val fun_ = RandomUtil.randomIn(RandomUtil.range(0, 10000), Random.Default).toString()
+            val id = System.currentTimeMillis().toString()
+            // The channel name is part of the path, so each channel gets its own page.
+            val baseUrl = if (EnvUtil.isTestEnv()) {
+                "https://finevideo.idiom-app.example/game/csidiom/${ChannelUtil.channelName()}/index.html"
+            } else {
+                "http://csidiomstatic.idiom-app.example/csidiom/${ChannelUtil.channelName()}/index.html"
+            }
+            return "$baseUrl?fun=$fun_&id=$id"
+        }
+
+    /**
+     * 游戏外部独立H5地址
+     */
+    val gameUrl: String
+        get() {
+            val fun_ = RandomUtil.randomIn(RandomUtil.range(0, 10000), Random.Default).toString()
+            val id = System.currentTimeMillis().toString()
+
+            val baseUrl = if (EnvUtil.isTestEnv()) {
+                "https://testgame.game-staging.example/idiom-cocos/gold-pure/"
+            } else {
+                "https://game.game-host.example/idiom-cocos/gold-pure/"
+            }
+
+            return "$baseUrl?fun=$fun_&id=$id"
+        }
+
+    const val weChatLoginPath: String = "/csidiom-account/api/user/login/weChat"
+    const val aliPaySavePath: String = "/csidiom-account/api/aliPay/save"
+    const val aliPayCheckBindPath: String = "/csidiom-account/api/aliPay/checkBind"
+    const val updatePushStatusPath: String = "/callshow-account/api/user/updatePushStatus"
+    const val confListPath: String = "/callshow-account/api/sys/confList"
+    const val commonFilterPath: String = "/callshow-account/api/common_filter"
+    const val loadAdSpacePath: String = "/csidiom-account/api/user/loadAdSpace"
+    const val setDeviceInfoPath: String = "/callshow-account/api/user/middleGround/setDeviceInfo"
+    const val feedbackPath: String = "/callshow-account/api/user/feedback"
+    const val firstEcpmUploadPath: String = "/csidiom-account/api/user/firstEcpmUpload"
+    const val shieldConfigPath: String = "/callshow-account/api/feature/shieldConfig"
+    const val appUpdatePath: String = "/callshow-account/api/sys/app/update"
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+class Baozang103 {
+    /**
+     * All state lives in the companion object, so every instance shares one set of values and a
+     * change made through any instance is seen by all.
+     */
+    companion object {
+        var entityId: Long = 0
+        val id = ""
+        val coverUrl = ""
+        val detailCoverUrl = ""
+        val title = ""
+        val showTitle = ""
+        val ringUrl = ""
+        val videoUrl = ""
+        val showLikeCount : Int = 0
+        var path = ""
+        var phoneNumber = ""
+        var ringtone = ""
+        var classifyId = ""
+        var currentPage : Long = 1
+        /**
+         * A getter with no backing field, so every read yields 20.
+         */
+        val pageSize : Int   get() { return 20 }
+        var is_down = false
+        var isVideoDownloadSuccess = false
+        var isImageDownloadSuccess = false
+        fun getShareUrlStr(): String { return shareUrl }
+        fun getTitleStr(): String { return title }
+        fun getPhoneNumberStr(): String { return phoneNumber }
+        // Returns the classify id.
+        fun getRingtoneStr(): String { return classifyId }
+
+        val shareUrl = ""
+        var likeCount = 0
+        val type = 0
+        val templateType = 0
+        /**
+         * Starts as nine empty strings; since this is a var, it can be replaced by an array of
+         * another size.
+         */
+        var picUrlList = Array(9) { ""}
+        val isNew = false
+        val author = ""
+        var adLabel = 0
+        var isLike = false
+        var isCurrentTheme = false
+        var isTheme = false
+        var isLocal = false
+        var coverColor = 0
+        var videoDownloadID = 0L
+        var isShowSetShowBtn = false
+        var isSelect = false
+        var isRecordAudio = false
+        fun getLikeCountInt(): Int { return likeCount }
+
+    }
+    /**
+     * Prints the shared companion values, so every instance gives identical text; is_down is
+     * printed under the key isDown.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$is_down, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadID, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+
+    }
+
+
+}

@@ -1,0 +1,329 @@
+package unnamed
+
+/**
+ * Holds no per-instance data. Every property lives in the companion object, so all instances and
+ * all callers share one set of values, and a setter called anywhere is seen everywhere.
+ */
+class Baozang2100 {
+
+    override fun toString(): String {
+        // Reads the shared companion values, so every instance prints the same text. The download
+        // id appears under the key videoDownloadID, which differs from the property name.
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+    companion object {
+
+        /**
+         * These fields are declared with val and an empty initial value, so they stay empty or
+         * zero for the whole process. Their getters always return "" or 0, and none has a setter.
+         */
+        private val id: String = ""
+        private val coverUrl: String = ""
+        private val detailCoverUrl: String = ""
+        private val shareUrl: String = ""
+        private val title: String = ""
+        private val showTitle: String = ""
+        private val ringUrl: String = ""
+        private val videoUrl: String = ""
+        /**
+         * likeCount is a var with a setter, while showLikeCount stays 0. Nothing here keeps the
+         * two in step.
+         */
+        private var likeCount: Int = 0
+        private val showLikeCount: Int = 0
+        private val type: Int = 0
+        private val author: String = ""
+        private val templateType: Int = 0
+        private val isNew: Boolean = false
+        /**
+         * Starts as nine empty strings, so toString shows nine blank entries until a new array is
+         * set.
+         */
+        private var picUrlList: Array<String> = Array(9,{""})
+        private var path: String = ""
+        private var isLike: Boolean = false
+        private var isDown: Boolean = false
+        private var isCurrentTheme: Boolean = false
+        private var isTheme: Boolean = false
+        private var isLocal: Boolean = false
+        private var coverColor: Int = 0
+        private var videoDownloadId: Long = 0
+        private var isVideoDownloadSuccess: Boolean = false
+        private var isImageDownloadSuccess: Boolean = false
+        private var isShowSetShowBtn: Boolean = false
+        private var phoneNumber: String = ""
+        private var ringtone: String = ""
+        private var isSelect: Boolean = false
+        private var classifyId: String = ""//分类
+        /**
+         * Page numbering starts at 1, not 0.
+         */
+        private var currentPage: Long = 1//当前的页码
+        private var isRecordAudio: Boolean = false//判断是否需要录音
+        private var entityId: Long = 0
+        private var adLabel: Int = 0//广告标记
+
+        /**
+         * Always 20. It is a constant and depends on no stored value.
+         */
+        fun getLimit(): Int {
+            return 20
+        }
+
+        fun getEntityId(): Long {
+            return entityId
+        }
+
+        fun setEntityId(entityId: Long) {
+            Baozang2100.entityId = entityId
+        }
+
+        fun getId(): String {
+            return id
+        }
+
+        fun getCoverUrl(): String {
+            return coverUrl
+        }
+
+        fun getDetailCoverUrl(): String {
+            return detailCoverUrl
+        }
+
+        fun getShareUrl(): String {
+            return shareUrl
+        }
+
+        fun getTitle(): String {
+            return title
+        }
+
+        fun getShowTitle(): String {
+            return showTitle
+        }
+
+        fun getRingUrl(): String {
+            return ringUrl
+        }
+
+        fun getVideoUrl(): String {
+            return videoUrl
+        }
+
+        fun setLikeCount(likeCount: Int) {
+            Baozang2100.likeCount = likeCount
+        }
+
+        fun getLikeCount(): Int {
+            return likeCount
+        }
+
+        fun getShowLikeCount(): Int {
+            return showLikeCount
+        }
+
+        fun getType(): Int {
+            return type
+        }
+
+        fun getAuthor(): String {
+            return author
+        }
+
+        fun getTemplateType(): Int {
+            return templateType
+        }
+
+        fun isNew(): Boolean {
+            return isNew
+        }
+
+        /**
+         * Stores the caller's array itself, so the caller's later writes to that array change what
+         * getPicUrlList returns. No size check is done, so the list may be longer or shorter than
+         * the initial nine.
+         */
+        fun setPicUrlList(picUrlList: Array<String>) {
+            Baozang2100.picUrlList = picUrlList
+        }
+
+        /**
+         * Returns the stored array, not a copy, so writing into it changes the shared value.
+         */
+        fun getPicUrlList(): Array<String> {
+            return picUrlList
+        }
+
+        fun getAdLabel(): Int {
+            return adLabel
+        }
+
+        fun setAdLabel(adLabel: Int) {
+            Baozang2100.adLabel = adLabel
+        }
+
+        fun setPath(path: String) {
+            Baozang2100.path = path
+        }
+
+        fun getPath(): String {
+            return path
+        }
+
+        fun setIsLike(isLike: Boolean) {
+            Baozang2100.isLike = isLike
+        }
+
+        fun isLike(): Boolean {
+            return isLike
+        }
+
+        fun setIsDown(isDown: Boolean) {
+            Baozang2100.isDown = isDown
+        }
+
+        fun isDown(): Boolean {
+            return isDown
+        }
+
+        fun setIsCurrentTheme(isCurrentTheme: Boolean) {
+            Baozang2100.isCurrentTheme = isCurrentTheme
+        }
+
+        fun isCurrentTheme(): Boolean {
+            return isCurrentTheme
+        }
+
+        fun isTheme(): Boolean {
+            return isTheme
+        }
+
+        fun setIsTheme(isTheme: Boolean) {
+            Baozang2100.isTheme = isTheme
+        }
+
+        fun isLocal(): Boolean {
+            return isLocal
+        }
+
+        fun setIsLocal(isLocal: Boolean) {
+            Baozang2100.isLocal = isLocal
+        }
+
+        fun setCoverColor(coverColor: Int) {
+            Baozang2100.coverColor = coverColor
+        }
+
+        fun getCoverColor(): Int {
+            return coverColor
+        }
+
+        fun getVideoDownloadId(): Long {
+            return videoDownloadId
+        }
+
+        fun setVideoDownloadId(videoDownloadId: Long) {
+            Baozang2100.videoDownloadId = videoDownloadId
+        }
+
+        fun isVideoDownloadSuccess(): Boolean {
+            return isVideoDownloadSuccess
+        }
+
+        fun setIsVideoDownloadSuccess(isVideoDownloadSuccess: Boolean) {
+            Baozang2100.isVideoDownloadSuccess = isVideoDownloadSuccess
+        }
+
+        fun isImageDownloadSuccess(): Boolean {
+            return isImageDownloadSuccess
+        }
+
+        fun setIsImageDownloadSuccess(isImageDownloadSuccess: Boolean) {
+            Baozang2100.isImageDownloadSuccess = isImageDownloadSuccess
+        }
+
+        fun isShowSetShowBtn(): Boolean {
+            return isShowSetShowBtn
+        }
+
+        /**
+         * Named without "Is", unlike the other setters, but it writes the same isShowSetShowBtn
+         * flag that isShowSetShowBtn() reads.
+         */
+        fun setShowSetShowBtn(showSetShowBtn: Boolean) {
+            isShowSetShowBtn = showSetShowBtn
+        }
+
+        fun getPhoneNumber(): String {
+            return phoneNumber
+        }
+
+        fun setPhoneNumber(phoneNumber: String) {
+            Baozang2100.phoneNumber = phoneNumber
+        }
+
+        fun setRingtone(ringtone: String) {
+            Baozang2100.ringtone = ringtone
+        }
+
+        fun getRingtone(): String {
+            return ringtone
+        }
+
+        fun setIsSelect(isSelect: Boolean) {
+            Baozang2100.isSelect = isSelect
+        }
+
+        fun isSelect(): Boolean {
+            return isSelect
+        }
+
+        fun setClassifyId(classifyId: String) {
+            Baozang2100.classifyId = classifyId
+        }
+
+        fun getClassifyId(): String {
+            return classifyId
+        }
+
+        fun setCurrentPage(currentPage: Long) {
+            Baozang2100.currentPage = currentPage
+        }
+
+        fun getCurrentPage(): Long {
+            return currentPage
+        }
+
+        fun setIsRecordAudio(isRecordAudio: Boolean) {
+            Baozang2100.isRecordAudio = isRecordAudio
+        }
+
+        fun isRecordAudio(): Boolean {
+            return isRecordAudio
+        }
+
+        /**
+         * Delegates to getShareUrl(), so it always returns the same value as that getter.
+         */
+        fun getShareUrlAgain(): String {
+            return getShareUrl()
+        }
+
+        fun getTitleAgain(): String {
+            return getTitle()
+        }
+
+        fun getLikeCountAgain(): Int {
+            return getLikeCount()
+        }
+
+        fun getPhoneNumberAgain(): String {
+            return getPhoneNumber()
+        }
+
+        fun getRingtoneAgain(): String {
+            return  getClassifyId()
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed
+
+class Baozang259 {
+    // All state lives in the companion and is shared by every instance
+    companion object {
+        var entityId: Long = 0
+
+        val id: String = ""
+
+        val coverUrl: String = ""
+
+        val detailCoverUrl: String = ""
+
+        val shareUrl: String = ""
+
+        val title: String = ""
+
+        val showTitle: String = ""
+
+        val ringUrl: String = ""
+
+        val videoUrl: String = ""
+
+        var likeCount: Int = 0
+
+        val showLikeCount: Int = 0
+
+        val type: Int = 0
+
+        val author: String = ""
+
+        val templateType: Int = 0
+
+        val isNew: Boolean = false
+
+        /**
+         * Starts as nine empty strings. Being a var, the whole array can be swapped for one of any
+         * length, and toString prints whatever is held.
+         */
+        var picUrlList: Array<String> = arrayOf("", "", "", "", "", "", "", "", "")
+
+        var adLabel: Int = 0
+
+        var isSelect: Boolean = false
+
+        var path: String = ""
+        var isLike: Boolean = false
+
+        var isDown: Boolean = false
+        var isCurrentTheme: Boolean = false
+        var isTheme: Boolean = false
+        var isLocal: Boolean = false
+
+        var coverColor: Int = 0
+
+        var videoDownloadID: Long = 0
+
+        var isVideoDownloadSuccess: Boolean = false
+
+        var isImageDownloadSuccess: Boolean = false
+
+        var isShowSetShowBtn: Boolean = false
+
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+
+        var classifyId: String = ""
+
+        var currentPage: Long = 1L
+
+        var isRecordAudio: Boolean = false
+
+        /**
+         * shareUrl is a val, so this getter always returns the same value.
+         */
+        val shareLink: String
+            get() = shareUrl
+
+        val titleText: String
+            get() = title
+
+        /**
+         * Tracks the mutable likeCount, while showLikeCount is a val that stays 0.
+         */
+        val likeTotal: Int
+            get() = likeCount
+
+        val phone: String
+            get() = phoneNumber
+
+        val classify: String
+            get() = classifyId
+
+        val pageSize: Int
+            get() = 20
+    }
+
+    override fun toString(): String {
+        // Reads the shared companion fields, so every instance prints identical text.
+        // contentToString lists each URL rather than the array's identity.
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadID, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed
+
+import java.util.Arrays
+
+/**
+ * Every property lives in the companion object, so all instances share one state and a write made
+ * through any of them is seen everywhere.
+ */
+class Baozang280 {
+
+    companion object {
+        var entityId: Long = 0
+
+        //视频/图片
+        val id: String = ""
+
+        //视频
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+
+        val shareUrl: String = ""
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = "" //视频铃声地址
+        val videoUrl: String = ""
+        var likeCount: Int = 0
+        val showLikeCount: Int = 0
+
+        val type: Int = 0
+        val author: String = ""
+        val templateType: Int = 0
+        val isNew: Boolean = false
+
+        /**
+         * Starts as nine empty strings, but as a var it can be swapped for an array of any length,
+         * which toString then prints in full.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+
+        //区分广告和非广告
+        var adLabel: Int = 0
+
+        //本地视频地址
+        var path: String = ""
+        var isLike: Boolean = false
+
+        var isDown: Boolean = false
+        var isCurrentTheme: Boolean = false
+        var isTheme: Boolean = false
+        var isLocal: Boolean = false
+        var coverColor: Int = 0
+
+        //视频下载ID
+        var videoDownloadId: Long = 0
+        var isVideoDownloadSuccess: Boolean = false
+        var isImageDownloadSuccess: Boolean = false
+        var isShowSetShowBtn: Boolean = false //是否显示设置壁纸按钮
+
+        //壁纸
+        var phoneNumber: String = ""
+
+        //视频铃声
+        var ringtone: String = ""
+
+        //编辑
+        var isSelect: Boolean = false
+
+        //视频/图片分类Id
+        var classifyId: String = ""
+
+        //获取数据 页码
+        var currentPage: Long = 1
+
+        var isRecordAudio: Boolean = false
+
+        /**
+         * shareUrl and title are vals that are never reassigned, so these aliases always return
+         * their initial values.
+         */
+        val shareUrlAlias: String
+            get() = shareUrl
+
+        val titleAlias: String
+            get() = title
+
+        /**
+         * Reads the var likeCount on each call, so it reflects later writes.
+         */
+        val likeCountAlias: Int
+            get() = likeCount
+
+        val phoneNumberAlias: String
+            get() = phoneNumber
+
+        val ringtoneAlias: String
+            get() = classifyId
+
+        /**
+         * Fixed at 20 per page, while currentPage starts at 1, not 0.
+         */
+        val pageSize: Int
+            get() = 20
+    }
+
+    /**
+     * Prints the shared companion state, so every instance yields the same text. videoDownloadId
+     * appears under the key videoDownloadID.
+     */
+    override fun toString(): String {
+        return "Baozang(" +
+                "entityId=$entityId, " +
+                "id='$id', " +
+                "coverUrl='$coverUrl', " +
+                "detailCoverUrl='$detailCoverUrl', " +
+                "shareUrl='$shareUrl', " +
+                "title='$title', " +
+                "showTitle='$showTitle', " +
+                "ringUrl='$ringUrl', " +
+                "videoUrl='$videoUrl', " +
+                "likeCount=$likeCount, " +
+                "showLikeCount=$showLikeCount, " +
+                "type=$type, " +
+                "author='$author', " +
+                "templateType=$templateType, " +
+                "isNew=$isNew, " +
+                "picUrlList=${Arrays.toString(picUrlList)}, " +
+                "adLabel=$adLabel, " +
+                "path='$path', " +
+                "isLike=$isLike, " +
+                "isDown=$isDown, " +
+                "isCurrentTheme=$isCurrentTheme, " +
+                "isTheme=$isTheme, " +
+                "isLocal=$isLocal, " +
+                "coverColor=$coverColor, " +
+                "videoDownloadID=$videoDownloadId, " +
+                "isVideoDownloadSuccess=$isVideoDownloadSuccess, " +
+                "isImageDownloadSuccess=$isImageDownloadSuccess, " +
+                "isShowSetShowBtn=$isShowSetShowBtn, " +
+                "phoneNumber='$phoneNumber', " +
+                "ringtone='$ringtone', " +
+                "isSelect=$isSelect, " +
+                "classifyId='$classifyId', " +
+                "currentPage=$currentPage, " +
+                "isRecordAudio=$isRecordAudio)"
+    }
+}

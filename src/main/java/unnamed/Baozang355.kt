@@ -1,0 +1,81 @@
+package unnamed
+
+class Baozang355 {
+
+    constructor()
+
+    override fun toString(): String {
+        // Every instance prints the same text, because each field read here is companion state.
+        // The label videoDownloadID differs in case from the property videoDownloadId.
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', " +
+            "shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', " +
+            "likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', " +
+            "templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, " +
+            "adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, " +
+            "isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, " +
+            "isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, " +
+            "isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', " +
+            "isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+    // All state lives in the companion object and is shared by every instance.
+    public companion object {
+        var entityId: Long = 0L
+        val id: String = ""
+        val coverUrl: String = ""
+        val shareUrl: String = ""
+        val detailCoverUrl: String = ""
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = ""
+        val videoUrl: String = ""
+        var likeCount: Int = 0
+        val showLikeCount: Int = 0
+        val type: Int = 0
+        val author: String = ""
+        val templateType: Int = 0
+        val isNew: Boolean = false
+        /**
+         * Starts as nine empty strings, so toString lists nine blank entries until the array is
+         * replaced.
+         */
+        var picUrlList: Array<String> = Array<String>(size = 9) { "" }
+        var adLabel: Int = 0
+        var path: String = ""
+        var isLike: Boolean = false
+        var isDown: Boolean = false
+        var isCurrentTheme: Boolean = false
+        var isTheme: Boolean = false
+        var isLocal: Boolean = false
+        var coverColor: Int = 0
+        var videoDownloadId: Long = 0L
+        var isVideoDownloadSuccess: Boolean = false
+        var isImageDownloadSuccess: Boolean = false
+        var isShowSetShowBtn: Boolean = false
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+        var isSelect: Boolean = false
+        var classifyId: String = ""
+        /**
+         * Paging starts at 1, not 0.
+         */
+        var currentPage: Long = 1
+        var isRecordAudio: Boolean = false
+
+        /**
+         * shareUrl and title are val, so these aliases always return their fixed initial value.
+         */
+        public val shareUrlAlias: String get() = shareUrl
+        public val titleAlias: String get() = title
+        /**
+         * Reads likeCount on each call, so it follows later assignments.
+         */
+        public val likeCountAlias: Int get() = likeCount
+        public val phoneNumberAlias: String get() = phoneNumber
+        public val classifyIdAlias: String get() = classifyId
+        /**
+         * A getter with no backing field that always returns 20.
+         */
+        public val defaultPageSize: Int get() = 20
+    }
+}

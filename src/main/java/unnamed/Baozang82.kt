@@ -1,0 +1,86 @@
+package unnamed
+
+class Baozang82 {
+
+    // All state lives in the companion and is shared by every instance.
+    companion object {
+        var entityId: Long = 0
+        val id: String = ""
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+        val shareUrl: String = ""
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = ""
+        val videoUrl: String = ""
+        var likeCount: Int = 0
+        val showLikeCount: Int = 0
+        val type: Int = 0
+        val author: String = ""
+        val templateType: Int = 0
+        val isNew: Boolean = false
+        /**
+         * This starts with nine entries. Being a var, it can be replaced by an array of any
+         * length, and toString prints whichever array is current.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+        var adLabel: Int = 0
+        var path: String = ""
+        var isLike: Boolean = false
+        var isDown: Boolean = false
+        var isCurrentTheme: Boolean = false
+        var isTheme: Boolean = false
+        var isLocal: Boolean = false
+        var coverColor: Int = 0
+        var videoDownloadId: Long = 0
+        var isVideoDownloadSuccess: Boolean = false
+        var isImageDownloadSuccess: Boolean = false
+        var isShowSetShowBtn: Boolean = false
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+        var isSelect: Boolean = false
+        var classifyId: String = "";
+        var currentPage: Long = 1
+        var isRecordAudio: Boolean = false
+
+        /**
+         * shareUrl is a val, so this returns the same value for the life of the process.
+         */
+        fun shareLink(): String {
+            return shareUrl
+        }
+
+        fun shareTitle(): String {
+            return title
+        }
+
+        fun likeTotal(): Int {
+            return likeCount
+        }
+
+        fun contactNumber(): String {
+            return phoneNumber
+        }
+
+        fun categoryId(): String {
+            return classifyId
+        }
+
+        /**
+         * This is a fixed 20 and does not depend on currentPage, which starts at 1.
+         */
+        fun pageSize(): Int {
+            return 20
+        }
+    }
+
+    /**
+     * This reads only companion state, so every instance prints the same text. contentToString
+     * lists the array's elements rather than its identity.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+
+}

@@ -1,0 +1,229 @@
+package unnamed
+
+/**
+ * @description: 视频
+ */
+class BaozangAlt143 {
+    /**
+     * All state sits in the companion object, so every instance of this class reads and writes the
+     * same values. Changing a field through one instance changes it for all.
+     */
+    companion object {
+        /**
+         * The val fields here are never reassigned. So id, the URLs, the titles, author,
+         * showLikeCount, type, templateType and isNew stay at their empty, zero or false defaults.
+         */
+        var entityId: Long = 0
+
+
+        /**
+         * 视频ID
+         */
+        val id: String = ""
+
+        /**
+         * 视频封面链接
+         */
+        val coverUrl: String = ""
+
+        /**
+         * 视频高清封面图片地址
+         */
+        val detailCoverUrl: String = ""
+
+        /**
+         * 视频分享的Url
+         */
+        val shareUrl: String = ""
+
+        /**
+         * 视频分享的Url
+         */
+        val shareUrlAlias: String
+            get() = shareUrl
+
+        /**
+         * 视频标题
+         */
+        val title: String = ""
+
+        /**
+         * 视频标题
+         */
+        val titleAlias: String
+            get() = title
+
+        /**
+         * 显示的视频标题
+         */
+        val showTitle: String = ""
+
+        /**
+         * 视频的音频链接地址
+         */
+        val ringUrl: String = ""
+
+        /**
+         * 视频的视频链接地址
+         */
+        val videoUrl: String = ""
+
+        /**
+         * 点赞数量
+         */
+        var likeCount: Int = 0
+
+        /**
+         * 点赞数量
+         */
+        val likeCountAlias: Int
+            get() = likeCount
+
+        /**
+         * 显示点赞数量
+         */
+        val showLikeCount: Int = 0
+
+        /**
+         * 视频类型
+         */
+        val type: Int = 0
+
+        /**
+         * 作者
+         */
+        val author: String = ""
+
+        /**
+         * 模板样式
+         */
+        val templateType: Int = 0
+
+        /**
+         * 是否为最新视频
+         */
+        val isNew: Boolean = false
+
+        /**
+         * 图片地址集合
+         */
+        var picUrlList = Array<String>(9) { "" }
+
+        /**
+         * 广告标签
+         */
+        var adLabel: Int = 0
+
+        /**
+         * 图片加载本地地址
+         */
+        var path: String = ""
+
+        /**
+         * 是否喜欢该视频
+         */
+        var isLike: Boolean = false
+
+        /**
+         * 是否下载该视频
+         */
+        var isDown: Boolean = false
+
+        /**
+         * 是否在使用该视频
+         */
+        var isCurrentTheme: Boolean = false
+
+        /**
+         * 是否为主题
+         */
+        var isTheme: Boolean = false
+
+        /**
+         * 是否是本地视频
+         */
+        var isLocal: Boolean = false
+
+        /**
+         * 封面主色调
+         */
+        var coverColor: Int = 0
+
+        /**
+         * 视频下载ID
+         */
+        var videoDownloadID: Long = 0
+
+
+        /**
+         * 视频是否下载成功
+         */
+        var isVideoDownloadSuccess: Boolean = false
+
+
+        /**
+         * 图片是否下载成功
+         */
+        var isImageDownloadSuccess: Boolean = false
+
+        /**
+         * 是否显示设置显示按钮
+         */
+        var isShowSetShowBtn: Boolean = false
+
+        var phoneNumber: String = ""
+
+        /**
+         * Returns phoneNumber each time it is read, so it follows later assignments.
+         */
+        val phoneNumberAlias: String
+            get() = phoneNumber
+
+        /**
+         * 分页大小
+         */
+        val pageSize: Int
+            get() = 20
+
+        var ringtone: String = ""
+
+        /**
+         * 是否选中
+         */
+        var isSelect: Boolean = false
+
+        /**
+         * 分类ID
+         */
+        var classifyId: String = ""
+
+        /**
+         * Returns classifyId at read time and keeps no separate value.
+         */
+        val classifyIdAlias: String
+            get() = classifyId
+
+        /**
+         * 当前页数
+         */
+        var currentPage: Long = 1
+
+        /**
+         * 是否为用户录音
+         */
+        var isRecordAudio: Boolean = false
+
+    }
+
+    /**
+     * Every instance produces the same string, because each one reads the shared companion fields.
+     */
+    override fun toString(): String {
+        // contentToString lists the contents. With all nine slots empty the output is "[, , , , ,
+        // , , , ]".
+        val picList = picUrlList.contentToString()
+        // The text starts with "Baozang(", not this class's name, so output from both classes
+        // looks alike. Aliases and pageSize are not included.
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=$picList, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadID, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+}

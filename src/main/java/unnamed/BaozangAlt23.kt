@@ -1,0 +1,130 @@
+package unnamed
+
+/**
+ * All state sits in the companion object, so every instance reads and writes the same fields. Two
+ * objects of this class always print identical text.
+ */
+class BaozangAlt23 {
+
+    override fun toString(): String {
+        // The label is "Baozang(" regardless of this class's name, and videoDownloadId is printed
+        // as videoDownloadID. contentToString lists array elements, so a fresh nine-slot
+        // picUrlList prints "[, , , , , , , , ]".
+        return "Baozang(entityId=$entityId" +
+                ", id='$id'" +
+                ", coverUrl='$coverUrl'" +
+                ", detailCoverUrl='$detailCoverUrl'" +
+                ", shareUrl='$shareUrl'" +
+                ", title='$title'" +
+                ", showTitle='$showTitle'" +
+                ", ringUrl='$ringUrl'" +
+                ", videoUrl='$videoUrl'" +
+                ", likeCount=$likeCount" +
+                ", showLikeCount=$showLikeCount" +
+                ", type=$type" +
+                ", author='$author'" +
+                ", templateType=$templateType" +
+                ", isNew=$isNew" +
+                ", picUrlList=${picUrlList.contentToString()}" +
+                ", adLabel=$adLabel" +
+                ", path='$path'" +
+                ", isLike=$isLike" +
+                ", isDown=$isDown" +
+                ", isCurrentTheme=$isCurrentTheme" +
+                ", isTheme=$isTheme" +
+                ", isLocal=$isLocal" +
+                ", coverColor=$coverColor" +
+                ", videoDownloadID=$videoDownloadId" +
+                ", isVideoDownloadSuccess=$isVideoDownloadSuccess" +
+                ", isImageDownloadSuccess=$isImageDownloadSuccess" +
+                ", isShowSetShowBtn=$isShowSetShowBtn" +
+                ", phoneNumber='$phoneNumber'" +
+                ", ringtone='$ringtone'" +
+                ", isSelect=$isSelect" +
+                ", classifyId='$classifyId'" +
+                ", currentPage=$currentPage" +
+                ", isRecordAudio=$isRecordAudio)"
+    }
+
+    /**
+     * The vals keep their constant defaults. The vars change only when outside code assigns them,
+     * because nothing here resets them.
+     */
+    companion object {
+
+        // 实体Id
+        var entityId: Long = 0
+        // 主键Id
+        val id: String = ""
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+        // 分享地址
+        val shareUrl: String = ""
+        // 标题
+        val title: String = ""
+        // 展示用标题
+        val showTitle: String = ""
+        val ringUrl: String = ""
+        val videoUrl: String = ""
+        // 点赞数
+        var likeCount: Int = 0
+        // 展示用点赞数
+        val showLikeCount: Int = 0
+        val type: Int = 0
+        val author: String = ""
+        // 模板类型
+        val templateType: Int = 0
+
+        // 图片地址
+        var picUrlList: Array<String> = Array(9) { "" }
+        // 是否是新的
+        val isNew: Boolean = false
+        // 用于广告展位
+        var adLabel: Int = 0
+        var path: String = ""
+        // 是否喜欢
+        var isLike: Boolean = false
+        // 是否下载
+        var isDown: Boolean = false
+        // 是否设置为当前主题
+        var isCurrentTheme: Boolean = false
+        // 是否是主题
+        var isTheme: Boolean = false
+        // 是否是本地文件
+        var isLocal: Boolean  = false
+        var coverColor: Int = 0
+        // 视频下载 id
+        var videoDownloadId: Long = 0
+        // 视频下载是否成功
+        var isVideoDownloadSuccess: Boolean  = false
+        // 图片下载是否成功
+        var isImageDownloadSuccess: Boolean = false
+        // 是否显示设置按钮
+        var isShowSetShowBtn: Boolean  = false
+        var phoneNumber: String =""
+        // 铃声
+        var ringtone: String = ""
+        // 是否选中
+        var isSelect: Boolean  = false
+        // 类别id
+        var classifyId: String = ""
+        // 分页页码
+        var currentPage: Long = 1
+        // 是否录音
+        var isRecordAudio: Boolean = false
+
+        /**
+         * Computed on each access, with no copy stored. likeCountAlias reflects any new value
+         * written to likeCount.
+         */
+        val shareUrlAlias: String get() = shareUrl
+        val titleAlias: String get() = title
+        val likeCountAlias: Int get() = likeCount
+        val phoneNumberAlias: String get() = phoneNumber
+        val classifyIdAlias: String get() = classifyId
+        /**
+         * Always 20, and there is no setter.
+         */
+        val pageSize: Int get() = 20
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import java.util.Arrays
+
+/**
+ * Same fields and defaults as Baozang. It is also not a data class, so instances compare by
+ * identity, and picUrlList starts as nine empty strings.
+ */
+class BaozangBackup(
+    var entityId: Long = 0,
+    val id: String = "",
+    //封面
+    val coverUrl: String = "",
+    //详情的封面
+    val detailCoverUrl: String = "",
+    val shareUrl: String = "",
+    val title: String = "",
+    val showTitle: String = "",
+    val ringUrl: String = "",
+    val videoUrl: String = "",
+    var likeCount: Int = 0,
+    val showLikeCount: Int = 0,
+    val type: Int = 0,
+    val author: String = "",
+    // 模板类型
+    val templateType: Int = 0,
+    val isNew: Boolean = false,
+    // 图片集合
+    var picUrlList: Array<String> = Array(9) { "" },
+    //广告标识
+    var adLabel: Int = 0,
+    //视频或者图片的保存地址
+    var path: String = "",
+    var isLike: Boolean = false,
+    //下载状态
+    var isDown: Boolean = false,
+    //是否当前主题
+    var isCurrentTheme: Boolean = false,
+    //是否主题
+    var isTheme: Boolean = false,
+    //是否本地
+    var isLocal: Boolean = false,
+    //封面底色
+    var coverColor: Int = 0,
+    var videoDownloadID: Long = 0,
+    var isVideoDownloadSuccess: Boolean = false,
+    var isImageDownloadSuccess: Boolean = false,
+    var isShowSetShowBtn: Boolean = false,
+    //手机编号
+    var phoneNumber: String = "",
+    //铃声
+    var ringtone: String = "",
+    var isSelect: Boolean = false,
+    var classifyId: String = "",
+    //出处是在第几页
+    var currentPage: Long = 1,
+    //是否在录音
+    var isRecordAudio: Boolean = false,
+) {
+    fun itemShareUrl(): String = shareUrl
+
+    fun itemTitle(): String = title
+
+    fun itemLikeCount(): Int = likeCount
+
+    fun itemPhoneNumber(): String = phoneNumber
+
+    fun itemClassifyId(): String = classifyId
+
+    // String values are quoted, the picture list is printed element by element
+    override fun toString(): String {
+        // The text begins with "Baozang(", the same prefix Baozang prints, so the output alone
+        // does not show which class produced it. Arrays.toString lists the picture URLs instead of
+        // the array's hash code.
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', " +
+            "shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', " +
+            "likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', " +
+            "templateType=$templateType, isNew=$isNew, picUrlList=${Arrays.toString(picUrlList)}, " +
+            "adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, " +
+            "isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadID, " +
+            "isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, " +
+            "isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', " +
+            "isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+    companion object {
+        /**
+         * Returns the same value as Baozang.itemViewType, and needs no instance.
+         */
+        fun itemViewType(): Int = 20
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+class BaozangConfig9 {
+    /**
+     * All state lives in the companion object, so one copy is shared by every caller and instance.
+     * A write from anywhere is seen everywhere.
+     */
+    companion object {
+        var entityId: Long = 0
+        val id: String = ""
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+        val shareUrl: String = ""
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = ""
+        val videoUrl: String = ""
+        var likeCount: Int = 0
+        val showLikeCount: Int = 0
+        val type: Int = 0
+        val author: String = ""
+        val templateType: Int = 0
+        val isNew: Boolean = false
+        /**
+         * Nine slots, each starting empty. toString uses contentToString to print the contents
+         * rather than the array reference.
+         */
+        var picUrlList: Array<String> = arrayOf("", "", "", "", "", "", "", "", "")
+        var adLabel: Int = 0
+        var path: String = ""
+        var isLike: Boolean = false
+        var isDown: Boolean = false
+        var isCurrentTheme: Boolean = false // 是否是当前设置过的主题
+        var isTheme: Boolean = false
+        var isLocal: Boolean = false
+        var coverColor: Int = 0
+        var videoDownloadId: Long = 0L
+        var isVideoDownloadSuccess: Boolean = false
+        var isImageDownloadSuccess: Boolean = false
+        var isShowSetShowBtn: Boolean = false
+
+        /** 设置相关属性 */
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+        var isSelect: Boolean = false
+
+        /** 页面相关属性 */
+        var classifyId: String = ""
+        /**
+         * Paging starts at 1, not 0.
+         */
+        var currentPage: Long = 1
+
+        /** 页面录音录制 */
+        var isRecordAudio: Boolean = false
+
+        /**
+         * shareUrl and title are val, so this and displayTitle always return their initial values.
+         */
+        fun shareLink(): String = shareUrl
+
+        fun displayTitle(): String = title
+
+        fun likes(): Int = likeCount
+
+        fun contactNumber(): String = phoneNumber
+
+        fun category(): String = classifyId
+
+        /**
+         * Fixed at 20 for every page and category.
+         */
+        fun pageSize(): Int = 20
+    }
+
+    /**
+     * Every instance prints the same companion-object values, so two instances always yield
+     * identical text. The prefix is "Baozang" and the download id key is printed as
+     * videoDownloadID.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+}

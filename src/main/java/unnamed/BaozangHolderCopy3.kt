@@ -1,0 +1,128 @@
+package unnamed
+
+import java.util.Arrays
+
+class BaozangHolderCopy3 {
+
+    /**
+     * All values come from the shared companion object, so the output is the same for every
+     * instance. The label videoDownloadID differs in case from the property videoDownloadId.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', " +
+            "detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', " +
+            "showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', " +
+            "likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, " +
+            "author='$author', templateType=$templateType, isNew=$isNew, " +
+            "picUrlList=${Arrays.toString(picUrlList)}, adLabel=$adLabel, " +
+            "path='$path', isLike=$isLike, isDown=$isDown, " +
+            "isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, " +
+            "coverColor=$coverColor, videoDownloadID=$videoDownloadId, " +
+            "isVideoDownloadSuccess=$isVideoDownloadSuccess, " +
+            "isImageDownloadSuccess=$isImageDownloadSuccess, " +
+            "isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', " +
+            "ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', " +
+            "currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+    companion object Alias {
+        var entityId: Long = 0
+
+        val id: String = ""
+
+        val coverUrl: String = ""
+
+        val detailCoverUrl: String = ""
+
+        val shareUrl: String = ""
+
+        val title: String = ""
+
+        val showTitle: String = ""
+
+        val ringUrl: String = ""
+
+        val videoUrl: String = ""
+
+        var likeCount: Int = 0
+
+        val showLikeCount: Int = 0
+
+        val type: Int = 0
+
+        val author: String = ""
+
+        val templateType: Int = 0
+
+        val isNew: Boolean = false
+
+        /**
+         * Defaults to nine empty strings. Arrays.toString in toString shows the elements rather
+         * than the array identity.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+
+        var adLabel: Int = 0
+
+        var path: String = ""
+
+        var isLike: Boolean = false
+
+        var isDown: Boolean = false
+
+        var isCurrentTheme: Boolean = false
+
+        var isTheme: Boolean = false
+
+        var isLocal: Boolean = false
+
+        var coverColor: Int = 0
+
+        var videoDownloadId: Long = 0
+
+        var isVideoDownloadSuccess: Boolean = false
+
+        var isImageDownloadSuccess: Boolean = false
+
+        var isShowSetShowBtn: Boolean = false
+
+        var phoneNumber: String = ""
+
+        var ringtone: String = ""
+
+        var isSelect: Boolean = false
+
+        var classifyId: String = ""
+
+        /**
+         * Page counting starts at 1, not 0.
+         */
+        var currentPage: Long = 1
+
+        var isRecordAudio: Boolean = false
+
+        val shareUrlAlias: String
+            get() = shareUrl
+
+        val titleAlias: String
+            get() = title
+
+        /**
+         * Reads likeCount on each access, so it reflects later assignments to that var.
+         */
+        val likeCountAlias: Int
+            get() = likeCount
+
+        val phoneNumberAlias: String
+            get() = phoneNumber
+
+        val classifyIdAlias: String
+            get() = classifyId
+
+        /**
+         * Has no backing field and returns 20 on every read.
+         */
+        val defaultLimit: Int
+            get() = 20
+    }
+}

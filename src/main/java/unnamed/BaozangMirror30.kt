@@ -1,0 +1,74 @@
+package unnamed
+
+class BaozangMirror30 {
+        /**
+         * All fields come from the companion object, so every instance prints identical text. The
+         * label says "Baozang", and the key videoDownloadID differs in case from the property
+         * videoDownloadId.
+         */
+        override fun toString(): String {
+                return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+        }
+
+    /**
+     * Process-wide state that every instance shares. A write from any caller is visible
+     * everywhere.
+     */
+    companion object {
+        var entityId: Long = 0L
+        val id: String = ""
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+        val shareUrl: String = ""
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = ""
+        val videoUrl: String = ""
+        var likeCount: Int = 0
+        val showLikeCount: Int = 0
+        val type: Int = 0
+        val author: String = ""
+        val templateType: Int = 0
+        val isNew: Boolean = false
+        /**
+         * Initially holds nine entries. contentToString prints their contents rather than the
+         * array identity.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+        var adLabel: Int = 0
+        var path: String = ""
+        var isLike: Boolean = false
+        var isDown: Boolean = false
+        var isCurrentTheme: Boolean = false
+        var isTheme: Boolean = false
+        var isLocal: Boolean = false
+        var coverColor: Int = 0 // 封面颜色
+        var videoDownloadId: Long = 0L
+        var isVideoDownloadSuccess: Boolean = false
+        var isImageDownloadSuccess: Boolean = false
+        var isShowSetShowBtn: Boolean = false
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+        var isSelect: Boolean = false
+        var classifyId: String = ""
+        /**
+         * Initial value is 1, not 0.
+         */
+        var currentPage: Long = 1L
+        var isRecordAudio: Boolean = false
+
+        // 属性别名
+        fun shareUrlAlias(): String = shareUrl
+        /**
+         * Reads the current field value on every call rather than a captured copy.
+         */
+        fun titleAlias(): String = title
+        fun likeCountAlias(): Int = likeCount
+        fun phoneNumberAlias(): String = phoneNumber
+        fun classifyIdAlias(): String = classifyId
+
+        val pageSize: Int
+            get() = 20
+    }
+
+}

@@ -1,0 +1,110 @@
+package unnamed
+
+/**
+ * Holds no per-instance state. All properties sit in the companion object, so every instance
+ * prints the same text, showing the most recent write from anywhere.
+ */
+class BaozangRecord5 {
+    /**
+     * The text starts with "Baozang(" rather than this class's name, and videoDownloadId is
+     * printed under the key videoDownloadID.
+     */
+    override fun toString(): String = "Baozang(" +
+            "entityId=$entityId, " +
+            "id='$id', " +
+            "coverUrl='$coverUrl', " +
+            "detailCoverUrl='$detailCoverUrl', " +
+            "shareUrl='$shareUrl', " +
+            "title='$title', " +
+            "showTitle='$showTitle', " +
+            "ringUrl='$ringUrl', " +
+            "videoUrl='$videoUrl', " +
+            "likeCount=$likeCount, " +
+            "showLikeCount=$showLikeCount, " +
+            "type=$type, " +
+            "author='$author', " +
+            "templateType=$templateType, " +
+            "isNew=$isNew, " +
+            "picUrlList=${picUrlList.contentToString()}, " +
+            "adLabel=$adLabel, " +
+            "path='$path', " +
+            "isLike=$isLike, " +
+            "isDown=$isDown, " +
+            "isCurrentTheme=$isCurrentTheme, " +
+            "isTheme=$isTheme, " +
+            "isLocal=$isLocal, " +
+            "coverColor=$coverColor, " +
+            "videoDownloadID=$videoDownloadId, " +
+            "isVideoDownloadSuccess=$isVideoDownloadSuccess, " +
+            "isImageDownloadSuccess=$isImageDownloadSuccess, " +
+            "isShowSetShowBtn=$isShowSetShowBtn, " +
+            "phoneNumber='$phoneNumber', " +
+            "ringtone='$ringtone', " +
+            "isSelect=$isSelect, " +
+            "classifyId='$classifyId', " +
+            "currentPage=$currentPage, " +
+            "isRecordAudio=$isRecordAudio)"
+
+    // State is shared by all instances.
+    companion object {
+        var entityId: Long = 0
+        /**
+         * These vals keep their initial values, so this part of the output is constant.
+         */
+        val id: String = ""
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+        val shareUrl: String = ""
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = ""
+        val videoUrl: String = ""
+        var likeCount: Int = 0
+        val showLikeCount: Int = 0
+        val type: Int = 0
+        val author: String = ""
+        val templateType: Int = 0
+        val isNew: Boolean = false
+        /**
+         * Nine empty strings at first. The var can take an array of another length, and its
+         * elements are printed through contentToString.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+        var adLabel: Int = 0
+        var path: String = ""
+        var isLike: Boolean = false
+        var isDown: Boolean = false
+        var isCurrentTheme: Boolean = false
+        var isTheme: Boolean = false
+        var isLocal: Boolean = false
+        var coverColor: Int = 0
+        var videoDownloadId: Long = 0
+        var isVideoDownloadSuccess: Boolean = false
+        var isImageDownloadSuccess: Boolean = false
+        var isShowSetShowBtn: Boolean = false
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+        var isSelect: Boolean = false
+        var classifyId: String = ""
+        /**
+         * Paging starts at 1.
+         */
+        var currentPage: Long = 1
+        var isRecordAudio: Boolean = false
+
+        fun detailCover(): String = detailCoverUrl
+
+        fun titleText(): String = title
+
+        fun likes(): Int = likeCount
+
+        fun phone(): String = phoneNumber
+
+        fun classify(): String = classifyId
+
+        /**
+         * Constant 20, independent of currentPage.
+         */
+        fun pageSize(): Int = 20
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+class BaozangRecord8 {
+  /**
+   * The text starts with "Baozang(", not this class's name. All values come from companion fields,
+   * so every instance prints the same state.
+   */
+  override fun toString(): String {
+    return "Baozang(entityId=" + entityId + ", id='" + id + "', coverUrl='" + coverUrl + "', detailCoverUrl='" +
+      detailCoverUrl + "', shareUrl='" + shareUrl + "', title='" + title + "', showTitle='" + showTitle +
+      "', ringUrl='" + ringUrl + "', videoUrl='" + videoUrl + "', likeCount=" + likeCount + ", showLikeCount=" +
+      showLikeCount + ", type=" + type + ", author='" + author + "', templateType=" + templateType + ", isNew=" +
+      isNew + ", picUrlList=" + picUrlList.contentToString() + ", adLabel=" + adLabel + ", path='" + path +
+      "', isLike=" + isLike + ", isDown=" + isDown + ", isCurrentTheme=" + isCurrentTheme + ", isTheme=" + isTheme +
+      ", isLocal=" + isLocal + ", coverColor=" + coverColor + ", videoDownloadID=" + videoDownloadId +
+      ", isVideoDownloadSuccess=" + isVideoDownloadSuccess + ", isImageDownloadSuccess=" + isImageDownloadSuccess +
+      ", isShowSetShowBtn=" + isShowSetShowBtn + ", phoneNumber='" + phoneNumber + "', ringtone='" + ringtone +
+      "', isSelect=" + isSelect + ", classifyId='" + classifyId + "', currentPage=" + currentPage +
+      ", isRecordAudio=" + isRecordAudio + ")"
+  }
+
+  companion object {
+    var entityId: Long = 0
+    val id: String = ""
+    val coverUrl: String = ""
+    val detailCoverUrl: String = ""
+    val shareUrl: String = ""
+    val title: String = ""
+    val showTitle: String = ""
+    val ringUrl: String = ""
+    val videoUrl: String = ""
+    var likeCount: Int = 0
+    val showLikeCount: Int = 0
+    val type: Int = 0
+    val author: String = ""
+    val templateType: Int = 0
+    val isNew: Boolean = false
+    /**
+     * Starts as nine slots, each empty. contentToString in toString prints the elements rather
+     * than the array reference.
+     */
+    var picUrlList: Array<String> = Array(9) { "" }
+    var adLabel: Int = 0
+    var path: String = ""
+    var isLike: Boolean = false
+    var isDown: Boolean = false
+    var isCurrentTheme: Boolean = false
+    var isTheme: Boolean = false
+    var isLocal: Boolean = false
+    var coverColor: Int = 0
+    var videoDownloadId: Long = 0
+    var isVideoDownloadSuccess: Boolean = false
+    var isImageDownloadSuccess: Boolean = false
+    var isShowSetShowBtn: Boolean = false
+    var phoneNumber: String = ""
+    var ringtone: String = ""
+    var isSelect: Boolean = false
+    var classifyId: String = ""
+    /**
+     * Paging starts at one, not zero.
+     */
+    var currentPage: Long = 1
+    var isRecordAudio: Boolean = false
+
+/**
+ * These read shared companion state. shareUrl and title are val, so their accessors never return
+ * anything but the initial value.
+ */
+fun shareLink():String=shareUrl
+fun displayTitle():String=title
+fun likeTotal():Int=likeCount
+fun contactNumber():String=phoneNumber
+fun classify():String=classifyId
+fun itemType():Int=20
+  }
+}

@@ -1,0 +1,173 @@
+package unnamed
+
+/**
+ * Keeps no per-instance data. Every instance reads and writes the same companion fields.
+ */
+class BaozangState16 {
+
+    // State is shared by all instances
+    companion object {
+        var entityId: Long = 0L
+            get() = field
+            set(value) { field = value }
+
+        /**
+         * Like the other val getters with literal bodies here, this returns a fixed value on each
+         * read and cannot be assigned.
+         */
+        val id: String
+            get() = ""
+
+        val coverUrl: String
+            get() = ""
+
+        val detailCoverUrl: String
+            get() = ""
+        /**
+         * Returns shareUrl, whose getter is a constant "", so this is always "".
+         */
+        val detailCoverUrlValue: String
+            get() = shareUrl
+
+        val shareUrl: String
+            get() = ""
+        /**
+         * Returns title, whose getter is also a constant "", so this is always "" as well.
+         */
+        val shareUrlValue: String
+            get() = title
+
+        val title: String
+            get() = ""
+
+        val showTitle: String
+            get() = ""
+
+        val ringUrl: String
+            get() = ""
+
+        val videoUrl: String
+            get() = ""
+
+        var likeCount: Int = 0
+            get() = field
+            set(value) { field = value }
+        val likeCountValue: Int
+            get() = likeCount
+
+        val showLikeCount: Int
+            get() = 0
+
+        val type: Int
+            get() = 0
+
+        val author: String
+            get() = ""
+
+        val templateType: Int
+            get() = 0
+
+        val isNew: Boolean
+            get() = false
+
+        /**
+         * Starts as nine empty strings. Assigning replaces the whole array, so its length becomes
+         * whatever the caller passes.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+            get() = field
+            set(value) { field = value }
+
+        var adLabel: Int = 0
+            get() = field
+            set(value) { field = value }
+
+        var path: String = ""
+            get() = field
+            set(value) { field = value }
+
+        var isLike: Boolean = false
+            get() = field
+            set(value) { field = value }
+
+        var isDown: Boolean = false
+            get() = field
+            set(value) { field = value }
+
+        var isCurrentTheme: Boolean = false
+            get() = field
+            set(value) { field = value }
+
+        var isTheme: Boolean = false
+            get() = field
+            set(value) { field = value }
+
+        var isLocal: Boolean = false
+            get() = field
+            set(value) { field = value }
+
+        var coverColor: Int = 0
+            get() = field
+            set(value) { field = value }
+
+        var videoDownloadId: Long = 0L
+            get() = field
+            set(value) { field = value }
+
+        var isVideoDownloadSuccess: Boolean = false
+            get() = field
+            set(value) { field = value }
+
+        var isImageDownloadSuccess: Boolean = false
+            get() = field
+            set(value) { field = value }
+
+        var isShowSetShowBtn: Boolean = false
+            get() = field
+            set(value) { field = value }
+
+        var phoneNumber: String = ""
+            get() = field
+            set(value) { field = value }
+        val phoneNumberValue: String
+            get() = phoneNumber
+
+        var ringtone: String = ""
+            get() = field
+            set(value) { field = value }
+
+        var isSelect: Boolean = false
+            get() = field
+            set(value) { field = value }
+
+        var classifyId: String = ""
+            get() = field
+            set(value) { field = value }
+        val classifyIdValue: String
+            get() = classifyId
+
+        /**
+         * Initial value is 1, not 0.
+         */
+        var currentPage: Long = 1L
+            get() = field
+            set(value) { field = value }
+
+        var isRecordAudio: Boolean = false
+            get() = field
+            set(value) { field = value }
+
+        /**
+         * Yields 20 on every read. It has no backing field and cannot be assigned.
+         */
+        val defaultLimit: Int
+            get() = 20
+    }
+
+    override fun toString(): String {
+        // Reads only companion values, so every instance prints identical text. The label is
+        // "Baozang", and the download id appears as videoDownloadID, so search logs by those
+        // names.
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+}

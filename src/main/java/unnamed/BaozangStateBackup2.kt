@@ -1,0 +1,120 @@
+package unnamed
+
+import java.util.Arrays
+
+class BaozangStateBackup2 {
+
+    /**
+     * Built from the shared companion values, so all instances give identical text. The prefix is
+     * "Baozang" and the label videoDownloadID names videoDownloadId.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${Arrays.toString(
+            picUrlList
+        )}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+    /**
+     * All state is held in the companion object and shared by every instance. Setting a var
+     * through one use changes it for all.
+     */
+    companion object {
+        var entityId: Long = 0
+
+        val id: String = ""
+
+        val coverUrl: String = ""
+
+        val detailCoverUrl: String = ""
+
+        val shareUrl: String = ""
+
+        val title: String = ""
+
+        val showTitle: String = ""
+
+        val ringUrl: String = ""
+
+        val videoUrl: String = ""
+
+        var likeCount: Int = 0
+
+        val showLikeCount: Int = 0
+
+        val type: Int = 0
+
+        val author: String = ""
+
+        val templateType: Int = 0
+
+        val isNew: Boolean = false
+
+        /**
+         * Nine empty strings by default. Arrays.toString lists the contents instead of the array
+         * identity.
+         */
+        var picUrlList: Array<String> = Array(9){""}
+
+        var adLabel: Int = 0
+
+        var path: String = ""
+
+        var isLike: Boolean = false
+
+        var isDown: Boolean = false
+
+        var isCurrentTheme: Boolean = false
+
+        var isTheme: Boolean = false
+
+        var isLocal: Boolean = false
+
+        var coverColor: Int = 0
+
+        var videoDownloadId: Long = 0
+
+        var isVideoDownloadSuccess: Boolean = false
+
+        var isImageDownloadSuccess: Boolean = false
+
+        var isShowSetShowBtn: Boolean = false
+
+        var phoneNumber: String = ""
+
+        var ringtone: String = ""
+
+        var isSelect: Boolean = false
+
+        var classifyId: String = ""
+
+        /**
+         * The first page is 1, not 0.
+         */
+        var currentPage: Long = 1
+
+        /**
+         * Each alias getter re-reads its property, so likeCountAlias reflects any reassignment of
+         * likeCount.
+         */
+        val shareUrlAlias: String
+            get() = shareUrl
+
+        val titleAlias: String
+            get() = title
+
+        val likeCountAlias: Int
+            get() = likeCount
+
+        val phoneNumberAlias: String
+            get() = phoneNumber
+
+        val classifyIdAlias: String
+            get() = classifyId
+
+        var isRecordAudio: Boolean = false
+
+        val pageSize: Int
+            get() = 20
+    }
+
+}

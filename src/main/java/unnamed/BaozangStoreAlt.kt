@@ -1,0 +1,103 @@
+package unnamed
+
+class BaozangStoreAlt {
+    /**
+     * These fields are separate from BaozangStore's companion, so writes here never change
+     * BaozangStore values. All instances of this class share these values.
+     */
+    companion object {
+        var entityId: Long = 0
+        val id: String = ""
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+        val shareUrl: String = ""
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = ""//音频url
+        val videoUrl: String = ""//视频url
+        var likeCount: Int = 0//喜欢数量
+        val showLikeCount: Int = 0//真实显示的喜欢数量
+        val type: Int = 0
+        val author: String = ""
+        val templateType: Int = 0
+        val isNew: Boolean = false
+        /**
+         * Nine slots, each starting as an empty string. Assigning a new array replaces it for all
+         * callers at once.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }//图集url集合
+        var adLabel: Int = 0
+        var path: String = ""
+        var isLike: Boolean = false //是否喜欢
+        var isDown: Boolean = false //是否下载
+        var isCurrentTheme: Boolean = false //是否是当前主题
+        var isTheme: Boolean = false//是否制作过主题
+        var isLocal: Boolean = false//是否是本地图库
+        var coverColor: Int = 0//封面颜色
+
+        //下载视频ID
+        var videoDownloadID: Long = 0L
+        //视频是否下载好
+        var isVideoDownloadSuccess: Boolean = false
+        var isImageDownloadSuccess: Boolean = false
+
+        //是否显示设置为电话或来电秀按钮
+        var isShowSetShowBtn: Boolean = false
+        //电话号码
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+
+        var isSelect: Boolean = false//被勾选
+        var classifyId: String = ""//主题分类id
+
+        /**
+         * Page counting starts at 1, not 0.
+         */
+        var currentPage: Long = 1L
+        var isRecordAudio: Boolean = false
+
+        fun readShareUrl(): String {
+            return shareUrl
+        }
+
+        fun readTitle(): String {
+            return title
+        }
+
+        fun readLikeCount(): Int {
+            return likeCount
+        }
+
+        fun readPhoneNumber(): String {
+            return phoneNumber
+        }
+
+        fun readClassifyId(): String {
+            return classifyId
+        }
+
+        /**
+         * This has no backing field, so it yields 20 on every read.
+         */
+        val defaultLimit: Int
+            get() = 20
+    }
+
+    /**
+     * The output starts with the same "Baozang(" prefix that BaozangStore uses, so the text alone
+     * does not show which class produced it.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl'" +
+                ", shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl'" +
+                ", videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type" +
+                ", author='$author', templateType=$templateType, isNew=$isNew" +
+                ", picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike" +
+                ", isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal" +
+                ", coverColor=$coverColor, videoDownloadID=$videoDownloadID" +
+                ", isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess" +
+                ", isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone'" +
+                ", isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage" +
+                ", isRecordAudio=$isRecordAudio)"
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed
+
+class BaozangTwin3 {
+    /**
+     * As with Baozang362, each field is held once for the whole class, so changes through one
+     * instance show in all others.
+     */
+    companion object {
+        var entityId: Long = 0
+
+        val id: String = ""
+
+        val coverUrl: String = ""
+
+        val detailCoverUrl: String = ""
+
+        val shareUrl: String = ""
+
+        val title: String = ""
+
+        val showTitle: String = ""
+
+        val ringUrl: String = ""
+
+        val videoUrl: String = ""
+
+        var likeCount: Int = 0
+
+        val showLikeCount: Int = 0
+
+        val type: Int = 0
+
+        val author: String = ""
+
+        val templateType: Int = 0
+
+        val isNew: Boolean = false
+
+        /**
+         * Starts as nine empty strings; toString uses contentToString so each element is printed
+         * rather than the array reference.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+
+        var adLabel: Int = 0
+
+        var path: String = ""
+
+        var isLike: Boolean = false
+
+        var isDown: Boolean = false
+
+        var isCurrentTheme: Boolean = false
+
+        var isTheme: Boolean = false
+
+        var isLocal: Boolean = false
+
+        var coverColor: Int = 0
+
+        var videoDownloadID: Long = 0
+
+        var isVideoDownloadSuccess: Boolean = false
+
+        var isImageDownloadSuccess: Boolean = false
+
+        var isShowSetShowBtn: Boolean = false
+
+        var phoneNumber: String = ""
+
+        var ringtone: String = ""
+
+        var isSelect: Boolean = false
+
+        var classifyId: String = ""
+
+        /**
+         * Paging starts at 1, not 0.
+         */
+        var currentPage: Long = 1
+
+        var isRecordAudio: Boolean = false
+
+        /**
+         * shareUrl is a val with no other assignment, so this always returns its initial value.
+         */
+        fun getShareUrl2(): String {
+            return shareUrl
+        }
+
+        fun getTitle2(): String {
+            return title
+        }
+
+        fun getLikeCount2(): Int {
+            return likeCount
+        }
+
+        fun getPhoneNumber2(): String {
+            return phoneNumber
+        }
+
+        fun getClassifyId2(): String {
+            return classifyId
+        }
+
+        /**
+         * Fixed at 20 regardless of currentPage.
+         */
+        fun getDefaultPageSize(): Int {
+            return 20
+        }
+    }
+
+    /**
+     * Output begins with "Baozang(" and reflects only shared companion state, so it is the same
+     * for every instance.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadID, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+}

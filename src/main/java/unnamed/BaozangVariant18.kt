@@ -1,0 +1,71 @@
+package unnamed
+
+/**
+ * Every field lives in the companion object rather than the instance, so all instances read and
+ * write one shared set of values.
+ */
+class BaozangVariant18 {
+    companion object {
+        val id = ""
+        val coverUrl = ""
+        val detailCoverUrl = ""
+        val shareUrl = ""
+        val title = ""
+        val ringUrl = ""
+        val isNew = false
+        val templateType = 0
+        val videoUrl = ""
+        val showTitle = ""
+        val showLikeCount = 0
+        val author = ""
+        val type = 0
+        var entityId = 0L
+        var adLabel = 0
+        var path = ""
+        /**
+         * This holds nine empty strings until reassigned, and a reassignment is shared by every
+         * instance.
+         */
+        var picUrlList = Array(9) { "" }
+        var likeCount = 0
+        var isLike = false
+        var isDown = false
+        var isCurrentTheme = false
+        var isTheme = false
+        var isLocal = false
+        var coverColor = 0
+        var videoDownloadID = 0L
+        var isVideoDownloadSuccess = false
+        var isImageDownloadSuccess = false
+        var isShowSetShowBtn = false
+        var phoneNumber = ""
+        var ringtone = ""
+        var isSelect = false
+        var classifyId = ""
+        /**
+         * The page counter begins at 1, not 0.
+         */
+        var currentPage = 1L
+        var isRecordAudio = false
+
+        fun readDetailCoverUrl(): String = detailCoverUrl
+
+        fun readShareUrl(): String = shareUrl
+
+        fun readLikeCount(): Int = likeCount
+
+        fun readPhoneNumber(): String = phoneNumber
+
+        fun readClassifyId(): String = classifyId
+
+        // Fixed number of items per page
+        fun pageSize(): Int = 20
+    }
+
+    /**
+     * This uses companion fields only, so every instance yields the same string. The label stays
+     * "Baozang" despite the different class name.
+     */
+    override fun toString(): String =
+        "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadID, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+}

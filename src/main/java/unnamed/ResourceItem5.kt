@@ -1,0 +1,127 @@
+package unnamed
+
+/**
+ * 资源model
+ */
+class ResourceItem {
+
+    /**
+     * Every field lives in the companion object, so all ResourceItem instances share one set of
+     * values. Setting a flag for one item changes it for every item.
+     */
+    companion object {
+        var entityId: Long = 0
+
+        /**
+         * These val fields can never change, so id, the URLs and the titles always stay empty
+         * strings.
+         */
+        val id: String = ""
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+        val shareUrl: String = ""
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = ""
+        val videoUrl: String = ""
+        var likeCount: Int = 0
+        val showLikeCount: Int = 0
+        val type: Int = 0
+        val author: String = ""
+        val templateType: Int = 0
+        val isNew: Boolean = false
+        /**
+         * This starts as nine empty strings, not nulls. Reassigning it can give any length.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }//采集图片的url
+        var adLabel: Int = 0
+        var path: String = ""//下载保存本地资源的路径
+
+
+        /*是否收藏，默认false,没收藏*/
+        var isLike = false
+
+        /*是否有本地存储的路径，默认false,没下载*/
+        var isDown = false
+
+        /**
+         * 是否正在使用的主题,默认false
+         */
+        var isCurrentTheme = false
+        /**
+         * 是否主题
+         */
+        var isTheme = false
+
+        /*是否是本地视频,否为网络视频*/
+        var isLocal = false
+        var coverColor = 0
+
+
+        /*视频下载的ID */
+        var videoDownloadId: Long = 0
+        /*视频是否下载成功 */
+        var isVideoDownloadSuccess: Boolean = false
+        /*图片是否下载成功 */
+        var isImageDownloadSuccess: Boolean = false
+
+
+        /**
+         * 是否显示设壁纸按钮
+         */
+        var isShowSetShowBtn = false
+
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+
+        /**
+         * 是否选中
+         */
+        var isSelect = false
+
+        /**
+         * 资源所属分类Id
+         */
+        var classifyId: String = ""
+
+        /**
+         * 表示请求资源接口的当前页
+         */
+        var currentPage = 1L
+
+        var isRecordAudio: Boolean = false
+
+        /**
+         * Each alias getter reads the current companion value on every access, so it follows later
+         * writes to likeCount, phoneNumber and classifyId.
+         */
+        val shareUrlAlias: String
+            get() = ResourceItem.shareUrl
+        val titleAlias: String
+            get() = ResourceItem.title
+        /**
+         * This is always 20 and does not depend on currentPage.
+         */
+        val pageSize: Int
+            get() = 20
+
+        val likeCountAlias: Int
+            get() = ResourceItem.likeCount
+
+        val phoneNumberAlias: String
+            get() = ResourceItem.phoneNumber
+
+        val classifyIdAlias: String
+            get() = ResourceItem.classifyId
+    }
+
+    /**
+     * Every instance prints the same shared values, so the text cannot tell two items apart.
+     * picUrlList goes through contentToString so the elements show, not the array identity.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+/**
+ * The values sit in the companion object, as in ResourceItem6, so there is one copy shared by all
+ * instances of this class.
+ */
+class ResourceItemAlt {
+    override fun toString(): String {
+        // The label text and field order match ResourceItem6, so both classes print identical
+        // strings for identical values.
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+    companion object{
+        var entityId: Long = 0 /*本地数据库ID*/
+        val id: String = "" /*视频唯一ID*/
+        val coverUrl: String = "" /*封面图片URL*/
+        val detailCoverUrl: String = "" /*详情页背景图片*/
+        val shareUrl: String = "" /*播放地址*/
+        val title: String = "" /*标题*/
+        val showTitle: String = "" /*播放页视图title*/
+        val ringUrl: String = "" /*下载地址*/
+        val videoUrl: String = "" /*下载地址*/
+        var likeCount: Int = 0 /*点赞次数*/
+        val showLikeCount: Int = 0 /*展示的点赞次数*/
+        val type: Int = 0 /*视频类型*/
+        val author: String = "" /*作者*/
+        val templateType: Int = 0/*视频模板*/
+        val isNew = false /*上新 true*/
+        /**
+         * The size is fixed at nine. toString lists every slot, empty ones included.
+         */
+        var picUrlList = Array(9) { "" } /*多图*/
+        var adLabel: Int = 0
+        var path: String = ""
+        var isLike: Boolean = false /*点赞*/
+        var isDown: Boolean = false;// /*下载*/
+        var isCurrentTheme: Boolean = false; // /*当前选中*/
+        var isTheme: Boolean = false; // /* 是否已有人设*/
+        var isLocal: Boolean = false
+        var coverColor: Int = 0 // /*"封面色调颜色色值"*/
+        var videoDownloadId: Long = 0
+        var isVideoDownloadSuccess: Boolean = false
+        var isImageDownloadSuccess: Boolean = false
+        var isShowSetShowBtn: Boolean = false;// /*背景显示设置图标*/
+        var phoneNumber: String = ""
+        var ringtone: String = "" /*来电显示的视频*/
+        var isSelect: Boolean = false //* 是否被选中*/
+        var classifyId: String = ""
+        /**
+         * These getters return the backing field's value at each read rather than a copy taken
+         * once.
+         */
+        val shareUrlAlias: String
+            get() = shareUrl
+
+        val titleAlias: String
+            get() = title
+
+        val likeCountAlias: Int
+            get() = likeCount
+
+        val phoneNumberAlias: String
+            get() = phoneNumber
+
+        val classifyIdAlias: String
+            get() = classifyId
+
+        /**
+         * Starts at 1, so the first page is page 1.
+         */
+        var currentPage: Long = 1L
+        var isRecordAudio: Boolean = false
+
+        /**
+         * This is a getter with a constant body. It always returns 20 and keeps no stored field.
+         */
+        val defaultLimit: Int
+            get() = 20
+    }
+}

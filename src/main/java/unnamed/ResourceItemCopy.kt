@@ -1,0 +1,129 @@
+package unnamed
+
+/**
+ * Every field lives in the companion object, so all instances share one set of values.
+ */
+class ResourceItemCopy {
+
+    override fun toString(): String {
+        // Prints the shared companion values, so every instance gives the same text; picUrlList is
+        // printed element by element through contentToString.
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+    companion object {
+
+        var isDown = false
+
+        var isCurrentTheme = false
+
+        var isTheme = false
+
+        var isLocal = false
+
+        var isLike = false
+
+        /**
+         * 封面色值
+         */
+        var coverColor = 0
+
+        /**
+         * 视频下载ID
+         */
+        var videoDownloadId = 0L
+
+        /**
+         * 视频是否下载完成
+         */
+        var isVideoDownloadSuccess = false
+
+        val showLikeCount = 0
+
+        var isImageDownloadSuccess = false
+
+        var adLabel = 0
+
+        var isShowSetShowBtn = false
+
+        var isSelect = false
+
+        var likeCount = 0
+
+        val isNew = false
+
+        val type = 0
+
+        var isRecordAudio = false
+
+        var entityId = 0L
+
+        val templateType = 0
+
+        /**
+         * The val fields from here to author are fixed empty strings and always print as ''.
+         */
+        val id = ""
+
+        val coverUrl = ""
+
+        val detailCoverUrl = ""
+
+        val shareUrl = ""
+
+        val title = ""
+
+        val showTitle = ""
+
+        val ringUrl = ""
+
+        val videoUrl = ""
+
+        val author = ""
+
+        /**
+         * Starts as nine empty strings, not an empty array.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+
+        var path = ""
+
+        var phoneNumber = ""
+
+        var ringtone = ""
+
+        var classifyId = ""
+
+        /**
+         * Page numbering starts at 1.
+         */
+        var currentPage = 1L
+
+        fun shareLink(): String {
+            return shareUrl
+        }
+
+        fun displayTitle(): String {
+            return title
+        }
+
+        fun likeTotal(): Int {
+            return likeCount
+        }
+
+        fun contactNumber(): String {
+            return phoneNumber
+        }
+
+        fun categoryId(): String {
+            return classifyId
+        }
+
+        /**
+         * Always 20, independent of currentPage.
+         */
+        fun pageSize(): Int {
+            return 20
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import java.util.Arrays
+
+/**
+ * This class has the same shared layout as Treasure58 but its own companion, so writes to one
+ * class never show in the other.
+ */
+class TreasureCopy18 {
+    companion object {
+        var entityId: Long = 0L
+        val id: String = ""
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+        val shareUrl: String = ""
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = ""
+        val videoUrl: String = ""
+        var likeCount: Int = 0
+        val showLikeCount: Int = 0
+        val type: Int = 0
+        val author: String = ""
+        val templateType: Int = 0
+        val isNew: Boolean = false
+        /**
+         * Nine empty strings to start, which Arrays.toString prints as "[, , , , , , , , ]".
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+        var adLabel: Int = 0
+        var path: String = ""
+        var isLike: Boolean = false
+        var isDown: Boolean = false
+        var isCurrentTheme: Boolean = false
+        var isTheme: Boolean = false
+        var isLocal: Boolean = false
+        var coverColor: Int = 0
+        var videoDownloadId: Long = 0L
+        var isVideoDownloadSuccess: Boolean = false
+        var isImageDownloadSuccess: Boolean = false
+        var isShowSetShowBtn: Boolean = false
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+        var isSelect: Boolean = false
+        var classifyId: String = ""
+        /**
+         * Paging starts at 1, not 0.
+         */
+        var currentPage: Long = 1L
+        var isRecordAudio: Boolean = false
+        val shareUrlAlias: String get() = shareUrl
+        val titleAlias: String get() = title
+        val likeCountAlias: Int get() = likeCount
+        val phoneNumberAlias: String get() = phoneNumber
+        val classifyIdAlias: String get() = classifyId
+        /**
+         * Although it is a getter, it always returns 20.
+         */
+        val defaultCount: Int get() = 20
+    }
+    /**
+     * Reads only companion state, so the output never depends on which instance is printed.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', " +
+                "shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', " +
+                "videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, " +
+                "author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${Arrays.toString(picUrlList)}, " +
+                "adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, " +
+                "isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, " +
+                "isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, " +
+                "isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', " +
+                "isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+class TreasureCopy21 {
+    /**
+     * State sits in the companion object, so all instances share one copy, and a write by any
+     * caller shows up for every other caller.
+     */
+    companion object{
+        var entityId: Long = 0L
+        /**
+         * The val fields keep their empty or zero values because they cannot be reassigned.
+         */
+        val id: String = ""
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+        val shareUrl: String = ""
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = ""
+        val videoUrl: String = ""
+        var likeCount: Int = 0
+        val showLikeCount: Int = 0
+        val type: Int = 0
+        val author: String = ""
+        val templateType: Int = 0
+        val isNew: Boolean = false
+        /**
+         * This starts as nine empty-string slots.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+        var adLabel: Int = 0
+        var path: String = ""
+        var isLike: Boolean = false
+        var isDown: Boolean = false
+        var isCurrentTheme: Boolean = false
+        var isTheme: Boolean = false
+        var isLocal: Boolean = false
+        var coverColor: Int = 0//封面图颜色
+
+        /**
+         * 视频铃声
+         */
+        var videoDownloadId: Long = 0
+        var isVideoDownloadSuccess: Boolean = false
+
+        /**
+         * 桌面背景
+         */
+        var isImageDownloadSuccess: Boolean = false
+        var isShowSetShowBtn: Boolean = false
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+        /**
+         * 多选使用
+         */
+        var isSelect: Boolean = false
+
+        var classifyId: String = ""
+        /**
+         * The first page is 1, and the page size is fixed at 20.
+         */
+        var currentPage: Long = 1
+        val pageSize: Int = 20
+        var isRecordAudio: Boolean = false
+
+        fun shareLink(): String = shareUrl
+
+        fun titleText(): String = title
+
+        fun likeTotal(): Int = likeCount
+
+        fun contactNumber(): String = phoneNumber
+
+        fun classifyKey(): String = classifyId
+    }
+    /**
+     * Every instance gives identical output because only companion state is read; the text is
+     * tagged Baozang, and picUrlList is printed element by element.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+}

@@ -1,0 +1,458 @@
+package unnamed
+
+/**
+ * 视频基本信息
+ */
+class TreasureData10 {
+
+    /**
+     * This reads the shared companion fields, so two different instances always produce the same
+     * string. The label is the fixed text "Baozang", not the class name, so renaming the class
+     * does not change it.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl'" +
+                ", shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl'" +
+                ", videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type" +
+                ", author='$author', templateType=$templateType, isNew=$isNew" +
+                ", picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike" +
+                ", isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal" +
+                ", coverColor=$coverColor, videoDownloadID=$videoDownloadID" +
+                ", isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess" +
+                ", isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone'" +
+                ", isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage" +
+                ", isRecordAudio=$isRecordAudio)"
+    }
+
+    /**
+     * All state lives in this companion object, so every TreasureData10 instance reads and writes
+     * one shared set of values. A setter called through any instance changes what all the others
+     * report.
+     */
+    companion object {
+
+        /**
+         * Each Alias function only forwards to the matching getter, so it always returns the same
+         * value and needs no update of its own.
+         */
+        fun getShareUrlAlias() = getShareUrl()
+
+        fun getTitleAlias() = getTitle()
+
+        fun getLikeCountAlias() = getLikeCount()
+
+        fun getPhoneNumberAlias() = getPhoneNumber()
+
+        fun getClassifyIdAlias() = getClassifyId()
+
+        /**
+         * A constant 20 with no backing field. Nothing here ties it to currentPage or to any other
+         * state.
+         */
+        fun getDefaultLimit() = 20
+
+        fun getEntityId(): Long {
+           return  entityId
+        }
+
+
+        /**
+         * Stored without a check. Because the field is shared, the last call from any instance
+         * wins.
+         */
+        fun setEntityId(l: Long) {
+            entityId = l
+        }
+
+        fun getId(): String {
+
+            return id
+
+        }
+
+        fun getCoverUrl(): String {
+            return coverUrl
+        }
+
+        fun getDetailCoverUrl(): String {
+            return detailCoverUrl
+        }
+
+        fun getShareUrl(): String {
+            return shareUrl
+        }
+
+        fun getTitle(): String {
+            return title
+        }
+
+        fun getShowTitle(): String {
+            return showTitle
+        }
+
+        fun getRingUrl(): String {
+            return ringUrl
+        }
+
+        fun getVideoUrl(): String {
+            return videoUrl
+        }
+
+        fun getLikeCount(): Int {
+            return likeCount
+        }
+
+        /**
+         * Only likeCount can change. showLikeCount has no setter, so the two values can differ
+         * after this call.
+         */
+        fun setLikeCount(t: Int) {
+            likeCount = t
+        }
+
+        fun getShowLikeCount(): Int {
+           return showLikeCount
+        }
+
+        fun getType(): Int {
+            return type
+        }
+
+        fun getAuthor(): String {
+            return author
+        }
+
+        fun getTemplateType(): Int {
+            return templateType
+        }
+
+        fun isNew(): Boolean {
+           return isNew
+        }
+
+        /**
+         * Returns the stored array itself, not a copy. Writing into it changes the shared list
+         * that every caller and toString see.
+         */
+        fun getPicUrlList(): Array<String> {
+           return picUrlList
+        }
+
+        /**
+         * Keeps the caller's array by reference and does not check its length. After this call the
+         * list is no longer held to nine entries, and later writes to the passed array show up
+         * here.
+         */
+        fun setPicUrlList(t: Array<String>) {
+            picUrlList = t
+        }
+
+        fun getAdLabel(): Int {
+            return adLabel
+        }
+
+        fun setAdLabel(t: Int) {
+            adLabel = t
+        }
+
+
+        fun getPath(): String {
+          return  path
+        }
+
+        fun setPath(t: String) {
+            path = t
+        }
+
+        fun isLike(): Boolean {
+           return isLike
+        }
+
+        fun setLike(t: Boolean) {
+            isLike = t
+        }
+
+        fun isDown(): Boolean {
+           return isDown
+        }
+
+        fun setDown(t: Boolean) {
+            isDown = t
+        }
+
+        fun isCurrentTheme(): Boolean {
+            return isCurrentTheme
+        }
+
+        fun setCurrentTheme(t: Boolean) {
+            isCurrentTheme = t
+        }
+
+        fun isTheme(): Boolean {
+           return isTheme
+        }
+
+        fun setTheme(t: Boolean) {
+            isTheme = t
+        }
+
+        fun isLocal(): Boolean {
+           return isLocal
+        }
+
+        fun setLocal(t: Boolean) {
+            isLocal = t
+        }
+
+        fun getCoverColor(): Int {
+            return coverColor
+        }
+
+        fun setCoverColor(t: Int) {
+            coverColor = t
+        }
+
+        fun getVideoDownloadID(): Long {
+           return videoDownloadID
+        }
+
+        fun setVideoDownloadID(t: Long) {
+            videoDownloadID = t
+        }
+
+        fun isVideoDownloadSuccess(): Boolean {
+
+            return isVideoDownloadSuccess
+        }
+
+        fun setVideoDownloadSuccess(t: Boolean) {
+            isVideoDownloadSuccess = t
+        }
+
+        fun isImageDownloadSuccess(): Boolean {
+           return isImageDownloadSuccess
+        }
+
+        fun setImageDownloadSuccess(t: Boolean) {
+            isImageDownloadSuccess = t
+        }
+
+        fun isShowSetShowBtn(): Boolean {
+          return  isShowSetShowBtn
+        }
+
+        fun setShowSetShowBtn(t: Boolean) {
+            isShowSetShowBtn = t
+        }
+
+        fun getPhoneNumber(): String {
+            return phoneNumber
+        }
+
+        fun setPhoneNumber(t: String) {
+            phoneNumber = t
+        }
+
+        fun getRingtone(): String {
+          return  ringtone
+        }
+
+        fun setRingtone(t: String) {
+            ringtone = t
+        }
+
+        fun isSelect(): Boolean {
+          return  isSelect
+        }
+
+        fun setSelect(t: Boolean) {
+            isSelect = t
+        }
+
+        fun getClassifyId(): String {
+           return classifyId
+        }
+
+        fun setClassifyId(t: String) {
+            classifyId = t
+        }
+
+        /**
+         * Page counting starts at 1, the initial value, not 0. The setter stores any Long
+         * unchecked, including zero or negative values.
+         */
+        fun getCurrentPage(): Long {
+            return currentPage
+        }
+
+        fun setCurrentPage(t: Long) {
+            currentPage = t
+        }
+
+        fun isRecordAudio(): Boolean {
+            return isRecordAudio
+        }
+
+        fun setRecordAudio(t: Boolean) {
+            isRecordAudio = t
+        }
+
+
+        private var entityId: Long = 0
+
+        /**
+         * This and the other val fields have no setter and no other assignment, so they keep their
+         * initializer for as long as the companion exists. Only the var fields ever change.
+         */
+        private val id: String = ""
+
+        /**
+         * 缩略图封面
+         */
+        private val coverUrl: String = ""
+
+        /**
+         * 详情页封面
+         */
+        private val detailCoverUrl: String = ""
+
+        private val shareUrl: String = ""
+
+        private val title: String = ""
+
+        /**
+         * 显示title
+         */
+        private val showTitle: String = ""
+
+        /**
+         * ring音乐地址
+         */
+        private val ringUrl: String = ""
+
+        private val videoUrl: String = ""
+
+        /**
+         * 真实点赞数
+         */
+        private var likeCount: Int = 0
+
+        /**
+         * 显示点赞数
+         */
+        private val showLikeCount: Int = 0
+
+        private val type: Int = 0
+
+        /**
+         * 作者
+         */
+        private val author: String = ""
+
+        /**
+         * 模板type
+         */
+        private val templateType: Int = 0
+
+        /**
+         * 是否为最新
+         */
+        private val isNew: Boolean = false
+
+        /**
+         * Starts as nine empty strings. toString prints the elements through contentToString, not
+         * the array identity.
+         */
+        private var picUrlList: Array<String> = Array(9) { "" }
+
+        /**
+         * 广告类型标签
+         */
+        private var adLabel: Int = 0
+
+        /**
+         * 实际待保存地址
+         */
+        private var path: String = ""
+
+        /**
+         * 是否点过赞
+         */
+        private var isLike: Boolean = false
+
+        /**
+         * 是否正在下载
+         */
+        private var isDown: Boolean = false
+
+        /**
+         * 是否是当前主题
+         */
+        private var isCurrentTheme: Boolean = false
+
+        /**
+         * 是否是主题
+         */
+        private var isTheme: Boolean = false
+
+        /**
+         * 是否是本地媒体
+         */
+        private var isLocal: Boolean = false
+
+        /**
+         * 封面大图主题色
+         */
+        private var coverColor: Int = 0
+
+        /**
+         * 视频下载id
+         */
+        private var videoDownloadID: Long = 0
+
+        /**
+         * 视频下载是否下载成功
+         */
+        private var isVideoDownloadSuccess: Boolean = false
+
+        /**
+         * 图片下载是否下载成功
+         */
+        private var isImageDownloadSuccess: Boolean = false
+
+        /**
+         * 是否设置显示set show按钮
+         */
+        private var isShowSetShowBtn: Boolean = false
+
+        /**
+         * 拨打的电话号码
+         */
+        private var phoneNumber: String = ""
+
+        /**
+         * 设置当前影视的铃声
+         */
+        private var ringtone: String = ""
+
+        /**
+         * 是否是选中
+         */
+        private var isSelect: Boolean = false
+
+        /**
+         * 分类id
+         */
+        private var classifyId: String = ""
+
+        /**
+         * 当前页
+         */
+        private var currentPage: Long = 1
+
+        /**
+         * 是否正在录音中
+         */
+        private var isRecordAudio: Boolean = false
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+class TreasureData6 {
+
+    /**
+     * Reads only companion fields, so every instance prints the same text. picUrlList goes through
+     * contentToString because an array's own toString shows no elements.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', " +
+                "ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType," +
+                " isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme," +
+                " isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, " +
+                "isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect," +
+                " classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+    // All state is shared through the companion object
+    companion object {
+        var entityId: Long = 0
+        val id: String = ""
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+        val shareUrl: String = ""
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = ""
+        val videoUrl: String = ""
+
+        var likeCount: Int = 0
+
+        val showLikeCount: Int = 0
+
+        val type: Int = 0
+
+        val author: String = ""
+
+        val templateType: Int = 0
+
+        val isNew: Boolean = false
+
+        /**
+         * Fixed at nine slots filled with empty strings rather than nulls. Reassigning it replaces
+         * the array for every instance at once.
+         */
+        var picUrlList = Array(9) { "" }
+
+        var adLabel: Int = 0
+
+        var path: String = ""
+
+        var isLike: Boolean = false
+        var isDown: Boolean = false
+        var isCurrentTheme: Boolean = false
+        var isTheme: Boolean = false
+        var isLocal: Boolean = false
+        var coverColor: Int = 0
+
+        var videoDownloadId: Long = 0
+        var isVideoDownloadSuccess: Boolean = false
+        var isImageDownloadSuccess: Boolean = false
+        var isShowSetShowBtn: Boolean = false
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+        var isSelect: Boolean = false
+        var classifyId: String = ""
+
+        /**
+         * Pages count from 1, not 0.
+         */
+        var currentPage: Long = 1
+
+        var isRecordAudio = false
+
+        /**
+         * Maps to detailCoverUrl, not coverUrl.
+         */
+        val displayCoverUrl: String get() = detailCoverUrl
+
+        val linkUrl: String get() = shareUrl
+
+        /**
+         * Reads likeCount on each access, so it follows any later change.
+         */
+        val likeTotal: Int get() = likeCount
+
+        val contactNumber: String get() = phoneNumber
+
+        val categoryId: String get() = classifyId
+
+        val defaultLimit: Int get() = 20
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed
+
+import java.util.Arrays
+
+class TreasureState {
+
+    /**
+     * All state is in the companion object, one copy per class, so an update made through any
+     * TreasureState reference is seen by every instance.
+     */
+    companion object {
+        var entityId: Long = 0L // 实体Id
+        val id: String = ""
+        val coverUrl: String = "" // 展示封面
+        val detailCoverUrl: String = "" // 详情封面
+        val shareUrl: String = "" // 分享地址
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = ""
+        val videoUrl: String = "" // 视频地址
+        var likeCount: Int = 0 // 喜欢个数
+        val showLikeCount: Int = 0
+        val type: Int = 0
+
+        /**
+         * 作者
+         */
+        val author: String = ""
+
+        /**
+         * 模板类型
+         */
+        val templateType: Int = 0
+
+        /**
+         * 是否是新 数据
+         */
+        val isNew: Boolean = false
+
+        /**
+         * Defaults to nine empty strings, so its size is 9 until a new array is assigned; the
+         * replacement is shared by all users.
+         */
+        var picUrlList: Array<String> = Array(9) { "" } // 所有美图链接地址
+        var adLabel: Int = 0
+        var path: String = ""
+        var isLike: Boolean = false // 是否喜欢
+        var isDown: Boolean = false // 是否下载
+        var isCurrentTheme: Boolean = false // 是否是当前主题
+        var isTheme: Boolean = false // 是否是主题
+        var isLocal: Boolean = false
+        var coverColor: Int = 0 // 封面色值
+        var videoDownloadId: Long = 0L
+        var isVideoDownloadSuccess: Boolean = false // 视频是否下载完成
+        var isImageDownloadSuccess: Boolean = false // 图片是否下载完成
+        var isShowSetShowBtn: Boolean = false // 是否显示“显示”隐藏按钮
+        var phoneNumber: String = ""        // 手机号
+        var ringtone: String = ""
+        var isSelect: Boolean = false
+        var classifyId: String = ""
+        /**
+         * Page numbering starts at 1, not 0.
+         */
+        var currentPage: Long = 1 // 当前页码
+        var isRecordAudio: Boolean = false
+
+        /**
+         * The getters only return fields. The val ones (shareUrl, title) always give their
+         * initializer; likeCount, phoneNumber and classifyId are var and reflect the latest
+         * assignment.
+         */
+        val shareUrlValue: String
+            get() {
+                return shareUrl
+            }
+
+        val titleValue: String
+            get() {
+                return title
+            }
+
+        val likeCountValue: Int
+            get() {
+                return likeCount
+            }
+
+        val phoneNumberValue: String
+            get() { return phoneNumber}
+
+        val classifyIdValue: String
+            get() { return classifyId}
+
+        val defaultLimit: Int
+            get() { return 20}
+    }
+
+   /**
+    * Output depends only on the shared companion values, not on the instance; picUrlList goes
+    * through Arrays.toString so its items appear in the text.
+    */
+   override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${Arrays.toString(
+            picUrlList
+        )}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+}

@@ -1,0 +1,147 @@
+package unnamed
+
+/**
+ * Holds no per-instance data. Every field sits in the companion object, so all instances and all
+ * callers share one set of values for the whole process.
+ */
+class TreasureState29 {
+
+    companion object {
+        private var isDown = false
+        private var isCurrentTheme = false
+        private var isTheme = false
+        private var isLocal = false
+        private var isLike = false
+        private var coverColor = 0
+        private var videoDownloadId = 0L
+        private var isVideoDownloadSuccess = false
+        private var isImageDownloadSuccess = false
+        private var isShowSetShowBtn = false
+        private var phoneNumber = ""
+        private var ringtone = ""
+        private var isSelect = false
+        private var classifyId = ""
+        private var currentPage = 1L
+        private var isRecordAudio = false
+        /**
+         * The vals from here down to author have no setter and are fixed at initialization, so
+         * their getters return the same value on every call.
+         */
+        private val showLikeCount = 0
+        private val isNew = false
+        private val type = 0
+        private val templateType = 0
+        private var likeCount = 0
+        private var entityId = 0L
+        private val id = ""
+        private val coverUrl = ""
+        private val detailCoverUrl = ""
+        private val shareUrl = ""
+        private val title = ""
+        private val showTitle = ""
+        private val ringUrl = ""
+        private val videoUrl = ""
+        private val author = ""
+        /**
+         * Starts with nine elements. setPicUrlList stores the caller's array itself, not a copy,
+         * and getPicUrlList hands back that same array, so writes through either reference change
+         * the shared list.
+         */
+        private var picUrlList = Array(9) { "" }
+        private var path = ""
+        private var adLabel = 0
+
+        fun getEntityId() = entityId
+        fun setEntityId(value: Long) { entityId = value }
+        fun getId() = id
+        fun getCoverUrl() = coverUrl
+        fun getDetailCoverUrl() = detailCoverUrl
+        fun getShareUrl() = shareUrl
+        fun getTitle() = title
+        fun getShowTitle() = showTitle
+        fun getRingUrl() = ringUrl
+        fun getVideoUrl() = videoUrl
+        fun setLikeCount(value: Int) { likeCount = value }
+        fun getLikeCount() = likeCount
+        fun getShowLikeCount() = showLikeCount
+        fun getType() = type
+        fun getAuthor() = author
+        fun getTemplateType() = templateType
+        fun getIsNew() = isNew
+        fun setPicUrlList(value: Array<String>) { picUrlList = value }
+        fun getPicUrlList() = picUrlList
+        fun getAdLabel() = adLabel
+        fun setAdLabel(value: Int) { adLabel = value }
+        fun setPath(value: String) { path = value }
+        fun getPath() = path
+        fun setIsLike(value: Boolean) { isLike = value }
+        fun getIsLike() = isLike
+        fun setIsDown(value: Boolean) { isDown = value }
+        fun getIsDown() = isDown
+        fun setIsCurrentTheme(value: Boolean) { isCurrentTheme = value }
+        fun getIsCurrentTheme() = isCurrentTheme
+        fun setIsTheme(value: Boolean) { isTheme = value }
+        fun getIsTheme() = isTheme
+        fun setIsLocal(value: Boolean) { isLocal = value }
+        fun getIsLocal() = isLocal
+        fun setCoverColor(value: Int) { coverColor = value }
+        fun getCoverColor() = coverColor
+        fun getVideoDownloadId() = videoDownloadId
+        fun setVideoDownloadId(value: Long) { videoDownloadId = value }
+        fun getIsVideoDownloadSuccess() = isVideoDownloadSuccess
+        fun setIsVideoDownloadSuccess(value: Boolean) { isVideoDownloadSuccess = value }
+        fun getIsImageDownloadSuccess() = isImageDownloadSuccess
+        fun setIsImageDownloadSuccess(value: Boolean) { isImageDownloadSuccess = value }
+        fun getIsShowSetShowBtn() = isShowSetShowBtn
+        fun setIsShowSetShowBtn(value: Boolean) { isShowSetShowBtn = value }
+        fun getPhoneNumber() = phoneNumber
+        fun setPhoneNumber(value: String) { phoneNumber = value }
+        fun getRingtone() = ringtone
+        fun setRingtone(value: String) { ringtone = value }
+        fun getIsSelect() = isSelect
+        fun setIsSelect(value: Boolean) { isSelect = value }
+        fun getClassifyId() = classifyId
+        fun setClassifyId(value: String) { classifyId = value }
+        fun getCurrentPage() = currentPage
+        fun setCurrentPage(value: Long) { currentPage = value }
+        fun getIsRecordAudio() = isRecordAudio
+        fun setIsRecordAudio(value: Boolean) { isRecordAudio = value }
+
+        /**
+         * Each alias calls its getter on every access, so it reflects the latest setter call
+         * rather than a value captured once.
+         */
+        val shareUrlAlias get() = getShareUrl()
+        val titleAlias get() = getTitle()
+        val likeCountAlias get() = getLikeCount()
+        val phoneNumberAlias get() = getPhoneNumber()
+        val classifyIdAlias get() = getClassifyId()
+        val currentPageAlias get() = 20
+    }
+
+    /**
+     * Every value printed comes from the shared companion state, so two instances print the same
+     * text, and the text changes after any setter call. contentToString prints the list's elements
+     * rather than the array's identity.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, " +
+                "id='$id', coverUrl='$coverUrl', " +
+                "detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', " +
+                "title='$title', showTitle='$showTitle', " +
+                "ringUrl='$ringUrl', videoUrl='$videoUrl', " +
+                "likeCount=$likeCount, showLikeCount=$showLikeCount, " +
+                "type=$type, author='$author', " +
+                "templateType=$templateType, isNew=$isNew, " +
+                "picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, " +
+                "path='$path', isLike=$isLike, " +
+                "isDown=$isDown, isCurrentTheme=$isCurrentTheme, " +
+                "isTheme=$isTheme, isLocal=$isLocal, " +
+                "coverColor=$coverColor, videoDownloadID=$videoDownloadId, " +
+                "isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, " +
+                "isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', " +
+                "ringtone='$ringtone', isSelect=$isSelect, " +
+                "classifyId='$classifyId', currentPage=$currentPage, " +
+                "isRecordAudio=$isRecordAudio)"
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+class TreasureVariant6 {
+
+    /**
+     * All state sits in the companion, so changing a value on one instance's behalf changes it for
+     * all.
+     */
+    companion object {
+        val defaultPageSize: Int
+            get() = 20
+
+        /**
+         * The first page is 1, not 0.
+         */
+        var currentPage: Long = 1     //页码
+
+
+        /**
+         * Gives shareUrl's value, not detailCoverUrl's.
+         */
+        val detailCoverUrlAlias: String
+            get() = shareUrl
+
+        /**
+         * Gives title's value.
+         */
+        val shareUrlAlias: String
+            get() = title
+        val likeCountAlias: Int
+            get() = likeCount
+        val phoneNumberAlias: String
+            get() = phoneNumber
+        val classifyIdAlias: String
+            get() = classifyId
+
+        var isShowSetShowBtn: Boolean = false
+
+        var path = ""
+
+        var entityId: Long = 0
+        /**
+         * Fixed vals: they stay empty, zero or false for the whole run.
+         */
+        val isNew: Boolean = false
+        val id: String = ""
+        val showLikeCount = 0
+        var adLabel = 0
+        var isDown = false
+        var isRecordAudio: Boolean = false
+        var isTheme = false
+        var isLocal = false
+        var videoDownloadId: Long = 0
+        var isVideoDownloadSuccess = false
+        var isImageDownloadSuccess = false
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+        val shareUrl: String = ""
+        val videoUrl: String = ""
+        val templateType: Int = 0
+        var classifyId: String = ""
+        val ringUrl: String = ""
+        val showTitle: String = ""
+        var likeCount: Int = 0
+        var isLike: Boolean = false
+        val title: String = ""
+
+        var isCurrentTheme: Boolean = false
+        var isSelect: Boolean = false
+        val author: String = ""
+        /**
+         * Holds nine empty strings unless the whole array is replaced.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+
+        var coverColor: Int = 0
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+
+        val type: Int = 0
+    }
+
+    /**
+     * Built only from shared companion values, so any two instances return identical strings.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, " +
+                "picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, " +
+                "videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', " +
+                "isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+}
