@@ -78,5 +78,20 @@ class Baozang160 {
         fun getClassifyIdAlias(): String = classifyId
 
         fun getPageSize(): Int = 20
+
+        /**
+         * Computed on each read from shareUrl, with no stored copy, so the forward reference is
+         * fine.
+         */
+        val shareUrlValue: String get() = shareUrl
+        val titleValue: String get() = title
+        val likeCountValue: Int get() = likeCount
+        val phoneNumberValue: String get() = phoneNumber    //用于获得phoneNumber的value
+        val classifyIdValue: String get() = classifyId    //用于获得classifyId的value
+        
+        /**
+         * Returns 20 on every read. Nothing stores or changes it.
+         */
+        val limit: Int get() = 20  // 每页大小
     }
 }

@@ -78,6 +78,19 @@ class Baozang191{
             // Fixed page size. Nothing here lets callers change it.
             return 20
         }
+
+        fun shareLink(): String = shareUrl
+
+        fun displayTitle(): String = title
+
+        fun likes(): Int = likeCount
+
+        fun phone(): String = phoneNumber
+
+        fun classify(): String = classifyId
+
+        // 固定返回 20
+        fun pageSize(): Int = 20
     }
 
     /**

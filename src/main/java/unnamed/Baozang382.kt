@@ -103,6 +103,21 @@ class Baozang382 {
         fun maxItemCount(): Int {
             return 20
         }
+
+        fun shareLink(): String? = shareUrl
+
+        fun shareTitle(): String? = title
+
+        fun likeNumber(): Int = likeCount
+
+        fun contactNumber(): String = phoneNumber
+
+        fun categoryId(): String = classifyId
+
+        /**
+         * Always 20, whatever currentPage holds.
+         */
+        fun pageSize(): Int = 20
     }
 
     /**

@@ -81,6 +81,24 @@ class Baozang431 {
         var classifyId = ""//分类ID
         val classifyId2: String
             get() = classifyId
+
+        val maxPages: Int
+            get() = 20
+
+        // Read-only aliases of the properties above
+        val linkUrl: String
+            get() = shareUrl
+        val itemTitle: String
+            get() = title
+        /**
+         * Read on each access, so it follows later writes to likeCount.
+         */
+        val likes: Int
+            get() = likeCount
+        val contactNumber: String
+            get() = phoneNumber
+        val categoryId: String
+            get() = classifyId
     }
 
     /**

@@ -104,5 +104,77 @@ class BaozangAlt {
 
         var isRecordAudio: Boolean = false
 
+
+        /**
+         * Returns a val, so every call gives the same result. currentTitle behaves the same way.
+         */
+        fun currentShareUrl(): String {
+            return shareUrl
+        }
+
+        fun currentTitle(): String {
+            return title
+        }
+
+        /**
+         * likeCount is a shared var, so this returns whatever any caller wrote last.
+         */
+        fun currentLikeCount(): Int {
+            return likeCount
+        }
+
+        fun currentPhoneNumber(): String {
+            return phoneNumber
+        }
+
+        fun currentClassifyId(): String {
+            return classifyId
+        }
+
+        // Fixed number of items per page.
+        fun pageSize(): Int {
+            return 20
+        }
+
+        /**
+         * This is computed on each read and always returns 20.
+         */
+        val maxCount: Int
+            get() = 20
+
+        fun getShareUrl2(): String {
+          return shareUrl
+        }
+
+        fun getTitle2(): String {
+          return title
+        }
+
+        /**
+         * Constant 20, independent of currentPage, which starts at 1.
+         */
+        fun getPageSize(): Int {
+          return 20
+        }
+
+        fun getPhoneNumber2(): String {
+          return phoneNumber
+        }
+
+        fun getClassifyId2(): String {
+          return classifyId
+        }
+
+        fun getLikeCount2(): Int {
+          // This companion is separate from Baozang's, so writes to one likeCount never show in the
+          // other.
+          return likeCount
+        }
+
+        /**
+         * This is a getter, not a const, so it cannot serve as a compile-time constant.
+         */
+        val DEFAULT_LIMIT: Int
+            get() = 20
     }
 }

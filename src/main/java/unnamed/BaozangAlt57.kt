@@ -40,6 +40,7 @@ class BaozangAlt57 {
 
         @get:JvmName("getType")
         val type: Int = 0
+        val author: String = ""
 
         @get:JvmName("getTemplateType")
         val templateType: Int = 0

@@ -106,6 +106,25 @@ class BaozangConfig {
 
         //是否正在录制音频中
         var isRecordAudio = false
+
+        /**
+         * detailCoverUrl is a val fixed at "", so this always returns an empty string. The same
+         * holds for shareLink.
+         */
+        fun coverImageUrl(): String = detailCoverUrl
+
+        fun shareLink(): String = shareUrl
+
+        fun likeTotal(): Int = likeCount
+
+        fun contactNumber(): String = phoneNumber
+
+        fun categoryId(): String = classifyId
+
+        /**
+         * Fixed at 20 on every call.
+         */
+        fun pageSize(): Int = 20
     }
 
     /**

@@ -92,3 +92,5 @@ class BaozangConfig17 {
         }
     }
 }
+
+annotation class Type

@@ -191,6 +191,65 @@ class BaozangCopy {
          * Fixed page size of 20, used alongside currentPage, which starts at 1 rather than 0.
          */
         fun pageSize(): Int = 20
+
+        val pageSize: Int get() = 20
+        val tagShareUrl: String get() = shareUrl
+        val tagTitle: String get() = title
+        /**
+         * Computed on every access, so this follows any later change to likeCount instead of caching a
+         * value.
+         */
+        val tagLikeCount: Int get() = likeCount
+        val tagPhoneNumber: String get() = phoneNumber
+        val tagClassigyId: String get() = classifyId
+
+        // Read-only aliases of the properties above.
+        val shareLink: String
+            get() = shareUrl
+
+        val shareTitle: String
+            get() = title
+
+        /**
+         * Recomputed from likeCount on every read.
+         */
+        val likeTotal: Int
+            get() = likeCount
+
+        val contactNumber: String
+            get() = phoneNumber
+
+        val categoryId: String
+            get() = classifyId
+
+        fun getShareUrlAlias():String {
+                return shareUrl
+        }
+
+        /**
+         * title is a val, so this always returns an empty string.
+         */
+        fun getTitleAlias():String {
+                return title
+        }
+
+        fun getLikeCountAlias():Int {
+                return likeCount
+        }
+
+        fun getPhoneNumberAlias():String {
+                return phoneNumber
+        }
+
+        fun getClassifyIdAlias():String {
+                return classifyId
+        }
+
+        /**
+         * This getter has no backing field, and every read yields 20.
+         */
+        val defaultPageSize:Int
+                get() = 20
     }
 
     /**

@@ -72,6 +72,40 @@ class BaozangData {
          * Always 20, whatever the current page.
          */
         fun getPageSize() = 20
+
+        fun getIsNew() = BaozangData.isNew
+        fun getIsLike() = BaozangData.isLike
+        fun setIsLike(value:Boolean){BaozangData.isLike=value}
+        fun getIsDown() = BaozangData.isDown
+        fun setIsDown(value:Boolean){BaozangData.isDown=value}
+        fun getIsCurrentTheme() = BaozangData.isCurrentTheme
+        fun setIsCurrentTheme(value:Boolean){BaozangData.isCurrentTheme=value}
+        fun getIsTheme() = BaozangData.isTheme
+        fun setIsTheme(value:Boolean){BaozangData.isTheme=value}
+        fun getIsLocal() = BaozangData.isLocal
+        fun setIsLocal(value:Boolean){BaozangData.isLocal=value}
+        fun getIsVideoDownloadSuccess() = BaozangData.isVideoDownloadSuccess
+        fun setIsVideoDownloadSuccess(value:Boolean){BaozangData.isVideoDownloadSuccess=value}
+        fun getIsImageDownloadSuccess() = BaozangData.isImageDownloadSuccess
+        fun setIsImageDownloadSuccess(value:Boolean){BaozangData.isImageDownloadSuccess=value}
+        fun getIsShowSetShowBtn() = BaozangData.isShowSetShowBtn
+        fun setIsShowSetShowBtn(value:Boolean){BaozangData.isShowSetShowBtn=value}
+        fun getIsSelect() = BaozangData.isSelect
+        fun setIsSelect(value:Boolean){BaozangData.isSelect=value}
+        fun getIsRecordAudio() = BaozangData.isRecordAudio
+        fun setIsRecordAudio(value:Boolean){BaozangData.isRecordAudio=value}
+        /**
+         * Each alias returns exactly what its plain getter returns at the moment of the call.
+         */
+        fun getShareUrlAlias() = shareUrl
+        fun getTitleAlias() = title
+        fun getLikeCountAlias() = likeCount
+        fun getPhoneNumberAlias() = phoneNumber
+        fun getClassifyIdAlias() = classifyId
+        /**
+         * 0x14 is 20. It is a constant and does not depend on currentPage.
+         */
+        fun getDefaultLimit() = 0x14
     }
 
     override fun toString(): String {

@@ -76,6 +76,104 @@ class BaozangData9 {
          */
         val DEFAULT_LIMIT: Int
             get() = 20
+
+        fun getCoverUrl(): String {
+            return 封面
+        }
+
+        fun getDetailCoverUrl(): String {
+            return 详情页封面
+        }
+
+        fun getShowTitle(): String {
+            return 推荐标题
+        }
+
+        fun getVideoUrl(): String {
+            return 视频地址
+        }
+
+        fun getShowLikeCount(): Int {
+            return 点赞量
+        }
+
+        fun isNew(): Boolean {
+            return 新状态
+        }
+
+        /**
+         * This keeps the caller's array itself. Later changes the caller makes to it show up in
+         * getPicUrlList and toString.
+         */
+        fun setPicUrlList(picUrlList: Array<String>) {
+            this.玩图图集 = picUrlList
+        }
+
+        /**
+         * This returns the stored array, not a copy, so writing into it changes the shared state.
+         */
+        fun getPicUrlList(): Array<String> {
+            return 玩图图集
+        }
+
+        fun getAdLabel(): Int {
+            return 广告标识
+        }
+
+        fun setAdLabel(adLabel: Int) {
+            this.广告标识 = adLabel
+        }
+
+        fun getVideoDownloadID(): Long {
+            return videoDownloadId
+        }
+
+        /**
+         * Setting a new download id leaves isVideoDownloadSuccess as it was, so the two are
+         * updated separately.
+         */
+        fun setVideoDownloadID(videoDownloadID: Long) {
+            this.videoDownloadId = videoDownloadID
+        }
+
+        fun isShowSetShowBtn(): Boolean {
+            return showSetShow
+        }
+
+        fun setShowSetShowBtn(isShowSetShowBtn: Boolean) {
+            this.showSetShow = isShowSetShowBtn
+        }
+
+        /**
+         * The current* functions only forward to the matching getters and return the same shared
+         * values.
+         */
+        fun currentShareUrl(): String {
+            return shareUrl
+        }
+
+        fun currentTitle(): String {
+            return title
+        }
+
+        fun currentLikeCount(): Int {
+            return likeCount
+        }
+
+        fun currentPhoneNumber(): String {
+            return phoneNumber
+        }
+
+        fun currentClassifyId(): String {
+            return classifyId
+        }
+
+        /**
+         * This is fixed at 20 and does not depend on any stored field.
+         */
+        fun defaultSize(): Int {
+            return 20
+        }
     }
     //endregion
 

@@ -79,6 +79,21 @@ class BaozangItem {
         val showLikeCount = 0
         //分享url别名
         val shareUrlAlias: String get() = shareUrl
+
+        fun shareLink() = shareUrl
+
+        fun displayTitle() = title
+
+        fun likeTotal() = likeCount
+
+        fun contactNumber() = phoneNumber
+
+        fun categoryId() = classifyId
+
+        /**
+         * Constant 20 whatever currentPage holds; currentPage itself starts at 1.
+         */
+        fun pageSize() = 20
     }
 
     override fun toString(): String {

@@ -92,6 +92,30 @@ class BaozangRecord {
         fun currentPhoneNumber(): String = phoneNumber
 
         fun currentClassifyId(): String = classifyId
+
+        /**
+         * Each alias rereads its field on every call, so later writes show through.
+         */
+        val shareUrlAlias: String
+            get() {
+                return shareUrl
+            }
+        val titleAlias: String
+            get() {
+                return title
+            }
+        val likeCountAlias: Int
+            get() {
+                return likeCount
+            }
+        val phoneNumberAlias: String
+            get() {
+                return phoneNumber
+            }
+        val classifyIdAlias: String
+            get() {
+                return classifyId
+            }
     }
 
     /**

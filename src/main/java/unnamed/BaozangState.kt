@@ -67,6 +67,40 @@ class BaozangState {
          * Fixed at 20 whatever currentPage holds.
          */
         fun pageSize(): Int = 20
+
+        /**
+         * Each getter reads its property when called, so likeCountValue, phoneNumberValue and
+         * classifyIdValue reflect later writes.
+         */
+        val shareUrlValue get() = shareUrl
+
+        val titleValue get() = title
+
+        val likeCountValue get() = likeCount
+
+        val phoneNumberValue get() = phoneNumber
+
+        val classifyIdValue get() = classifyId
+
+        /**
+         * Returns a fixed 20 each time and is not taken from the 9-slot picUrlList.
+         */
+        val picCount get() = 20
+
+        /**
+         * Each alias has a getter and no backing field, so it reads the current value on
+         * every call; likeCountAlias follows later writes to likeCount.
+         */
+        val shareUrlAlias: String get() = shareUrl
+        val titleAlias: String get() = title
+        val likeCountAlias: Int get() = likeCount
+        val phoneNumberAlias: String get() = phoneNumber
+        val classifyIdAlias: String get() = classifyId
+
+        /**
+         * Computed on each access; always returns 20.
+         */
+        val pageSize: Int get() = 20
     }
 
     /**

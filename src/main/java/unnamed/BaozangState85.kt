@@ -82,5 +82,38 @@ class BaozangState85 {
          * Always 20, whatever currentPage holds.
          */
         fun getPageSize(): Int = 20
+
+        // These vals are fixed at the empty string, so this alias and titleAlias always return an
+        // empty string.
+        val shareUrlAlias: String
+            get()
+            {
+                return shareUrl
+            }
+        val titleAlias: String
+            get()
+            {
+                return title
+            }
+        // Reads likeCount on each access, so it follows later writes.
+        val likeCountAlias: Int
+            get()
+            {
+                return likeCount
+            }
+
+        //手机号
+        val phoneNumberAlias: String
+            get()
+            {
+                return phoneNumber
+            }
+
+        //分类ID
+        val classifyIdAlias: String
+            get()
+            {
+                return classifyId
+            }
     }
 }

@@ -81,6 +81,61 @@ class BaozangStore {
          */
         val defaultLimit: Int
             get() = 20
+
+        /**
+         * shareUrl and title are vals fixed at an empty string, so this alias and titleAlias
+         * always return an empty string.
+         */
+        val shareUrlAlias: String
+            get() = BaozangStore.shareUrl
+
+        val titleAlias: String
+            get() = BaozangStore.title
+
+        val likeCountAlias: Int
+            get() = BaozangStore.likeCount
+
+        val phoneNumberAlias: String
+            get() = BaozangStore.phoneNumber
+
+        val classifyIdAlias: String
+            get() = BaozangStore.classifyId
+
+        val pageSize: Int
+            get() = 20
+
+        fun currentShareUrl(): String = shareUrl
+
+        fun currentTitle(): String = title
+
+        fun currentLikeCount(): Int = likeCount
+
+        fun currentPhoneNumber(): String = phoneNumber
+
+        fun currentClassifyId(): String = classifyId
+
+        /**
+         * This has no backing field, so the getter returns 20 on every read.
+         */
+        val fixedLimit: Int
+            get() = 20
+
+        /**
+         * shareUrl and title are vals set to empty strings, so this and displayTitle always return
+         * an empty string.
+         */
+        fun shareLink(): String = shareUrl
+
+        fun displayTitle(): String = title
+
+        fun likes(): Int = likeCount
+
+        fun phone(): String = phoneNumber
+
+        fun classify(): String = classifyId
+
+        /** 每页数量 */
+        fun pageSize(): Int = 20
     }
 
     /**

@@ -82,5 +82,47 @@ class BaozangStore38 {
          */
         val pageSize: Int
             get() = 20
+
+        /**
+         * detailCoverUrl is a val fixed at its initializer, so this getter returns the same value
+         * for the whole run.
+         */
+        fun obtainDetailCoverUrl(): String {
+            return detailCoverUrl
+        }
+
+        /**
+         * shareUrl is also a val, so the result never changes at runtime.
+         */
+        fun obtainShareUrl(): String {
+            return shareUrl
+        }
+
+        /**
+         * Reads the shared likeCount, so a value set from anywhere in the process is returned
+         * here.
+         */
+        fun obtainLikeCount(): Int {
+            return likeCount
+        }
+
+        /**
+         * Returns the shared phoneNumber, which any caller can overwrite at any time.
+         */
+        fun obtainPhoneNumber(): String {
+            return phoneNumber
+        }
+
+        fun obtainClassifyId(): String {
+            return classifyId
+        }
+
+        /**
+         * 获取数量上限，固定为20
+         */
+        fun getLimit(): Int {
+            // The limit is a fixed constant and does not depend on currentPage or any other field.
+            return 20
+        }
     }
 }

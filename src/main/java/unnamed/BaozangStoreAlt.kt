@@ -81,6 +81,39 @@ class BaozangStoreAlt {
          */
         val defaultLimit: Int
             get() = 20
+
+        fun currentShareUrl(): String = shareUrl
+
+        fun currentTitle(): String = title
+
+        fun currentLikeCount(): Int = likeCount
+
+        fun currentPhoneNumber(): String = phoneNumber
+
+        fun currentClassifyId(): String = classifyId
+
+        /**
+         * This has no backing field, so the getter returns 20 on every read.
+         */
+        val fixedLimit: Int
+            get() = 20
+
+        /**
+         * shareUrl and title are vals set to empty strings, so this and displayTitle always return
+         * an empty string.
+         */
+        fun shareLink(): String = shareUrl
+
+        fun displayTitle(): String = title
+
+        fun likes(): Int = likeCount
+
+        fun phone(): String = phoneNumber
+
+        fun classify(): String = classifyId
+
+        /** 每页数量 */
+        fun pageSize(): Int = 20
     }
 
     /**

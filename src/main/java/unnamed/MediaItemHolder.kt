@@ -100,6 +100,28 @@ class MediaItemHolder {
          * The page counter starts at 1, not 0.
          */
         var currentPage: Long = 1L
+
+        // 只读别名，直接返回对应属性
+        val shareUrl_: String
+            get() = shareUrl
+
+        val title_: String
+            get() = title
+
+        val likeCount_: Int
+            get() = likeCount
+
+        val phoneNumber_: String
+            get() = phoneNumber
+
+        val classifyId_: String
+            get() = classifyId
+
+        /**
+         * Fixed at 20; computed on each read and never stored.
+         */
+        val pageSize: Int
+            get() = 20
     }
 
 

@@ -230,5 +230,12 @@ class Treasure56 {
             // Always 20, whatever value currentPage holds (it starts at 1).
             return 20
         }
+
+        /**
+         * Fixed at 20 on every call.
+         */
+        fun getDefaultLimit(): Int {
+            return 20
+        }
     }
 }

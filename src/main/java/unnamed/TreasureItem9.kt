@@ -72,6 +72,21 @@ class TreasureItem9 {
             get() = phoneNumber
         val displayClassifyId: String
             get() = classifyId
+
+        /**
+         * Each alias is a getter that is read on every access. likeCountAlias, phoneNumberAlias
+         * and classifyIdAlias follow later writes to their vars.
+         */
+        val shareUrlAlias: String get() = shareUrl
+        val titleAlias: String get() = title
+        val likeCountAlias: Int get() = likeCount
+        val phoneNumberAlias: String get() = phoneNumber
+        val classifyIdAlias: String get() = classifyId
+
+        /**
+         * Always returns 20, regardless of picUrlList's size.
+         */
+        val picCount: Int get() = 20
     }
 
 

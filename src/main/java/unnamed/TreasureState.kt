@@ -92,6 +92,52 @@ class TreasureState {
 
         val defaultLimit: Int
             get() { return 20}
+
+        val shareUrlAlias: String
+            get() = shareUrl
+
+        val titleAlias: String
+            get() = title
+
+        /**
+         * Getters re-read on every access, so this follows later writes to likeCount.
+         */
+        val likeCountAlias: Int
+            get() = likeCount
+
+        val phoneNumberAlias: String
+            get() = phoneNumber
+
+        val classifyIdAlias: String
+            get() = classifyId
+
+        /**
+         * Always 20, and it cannot be assigned.
+         */
+        val pageSize: Int
+            get() = 20
+
+        // 以下方法返回当前保存的字段值
+        fun currentShareUrl(): String = shareUrl
+
+        /**
+         * title is a val, so this always returns "".
+         */
+        fun currentTitle(): String = title
+
+        /**
+         * Reads the shared likeCount, so an update from any caller shows here.
+         */
+        fun currentLikeCount(): Int = likeCount
+
+        fun currentPhoneNumber(): String = phoneNumber
+
+        fun currentClassifyId(): String = classifyId
+
+        /**
+         * Constant 20, independent of any field.
+         */
+        fun itemCode(): Int = 20
     }
 
    /**

@@ -171,6 +171,35 @@ class TreasureState15 {
             // Fixed at 20 and independent of currentPage.
             return 20
         }
+
+        /**
+         * This is a getter with no backing field, so it always yields 20.
+         */
+        val pageSize: Int
+            get() = 20
+
+        /**
+         * shareUrl and title are val, so these always return their initial values.
+         */
+        fun shareUrlValue(): String {
+            return shareUrl
+        }
+
+        fun titleValue(): String {
+            return title
+        }
+
+        fun likeCountValue(): Int {
+            return likeCount
+        }
+
+        fun phoneNumberValue(): String {
+            return phoneNumber
+        }
+
+        fun classifyIdValue(): String {
+            return classifyId
+        }
     }
 
     override fun toString(): String {

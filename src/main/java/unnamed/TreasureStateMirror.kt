@@ -86,6 +86,28 @@ class TreasureStateMirror {
             return 20
         }
 
+
+        // 以下方法返回当前保存的字段值
+        fun currentShareUrl(): String = shareUrl
+
+        /**
+         * Always "", because title is a val.
+         */
+        fun currentTitle(): String = title
+
+        /**
+         * likeCount is var and shared, so this reflects the latest write from any caller.
+         */
+        fun currentLikeCount(): Int = likeCount
+
+        fun currentPhoneNumber(): String = phoneNumber
+
+        fun currentClassifyId(): String = classifyId
+
+        /**
+         * Always 20; no field affects it.
+         */
+        fun itemCode(): Int = 20
     }
 
 

@@ -84,5 +84,7 @@ class TreasureStore15 {
         fun getClassifyIdAlias(): String {
             return classifyId
         }
+
+        val defaultLimit: Int get() = 20
     }
 }
