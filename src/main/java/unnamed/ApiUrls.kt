@@ -1,7 +1,7 @@
 package unnamed
 
 import com.base.channel.ChannelUtil
-import com.base.util.EnvUtil
+import com.base.util.EnvUtils
 import kotlin.random.Random
 
 object ApiUrls {
@@ -9,7 +9,7 @@ object ApiUrls {
      * Getter, so the environment check runs on every read rather than once.
      */
     val apiBaseUrl: String
-        get() = if (EnvUtil.isTestEnv()) {
+        get() = if (EnvUtils.isTest()) {
             "https://testapi.idiom-app.example"
         } else {
             "https://csapi.idiom-app.example"
@@ -25,7 +25,7 @@ object ApiUrls {
             val fun_ = RandomUtil.randomIn(RandomUtil.range(0, 10000), Random.Default).toString()
             val id = System.currentTimeMillis().toString()
             // The channel name is part of the path, so each channel gets its own page.
-            val baseUrl = if (EnvUtil.isTestEnv()) {
+            val baseUrl = if (EnvUtils.isTest()) {
                 "https://finevideo.idiom-app.example/game/csidiom/${ChannelUtil.channelName()}/index.html"
             } else {
                 "http://csidiomstatic.idiom-app.example/csidiom/${ChannelUtil.channelName()}/index.html"
@@ -41,7 +41,7 @@ object ApiUrls {
             val fun_ = RandomUtil.randomIn(RandomUtil.range(0, 10000), Random.Default).toString()
             val id = System.currentTimeMillis().toString()
 
-            val baseUrl = if (EnvUtil.isTestEnv()) {
+            val baseUrl = if (EnvUtils.isTest()) {
                 "https://testgame.game-staging.example/idiom-cocos/gold-pure/"
             } else {
                 "https://game.game-host.example/idiom-cocos/gold-pure/"

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.base.push.service.PushService
 import com.base.push.PushType
-import com.base.AppHolder
+import com.base.AppGlobals
 import com.igexin.sdk.PushManager
 import com.base.push.service.GAcceptService
 import com.base.push.service.GPushService
@@ -13,8 +13,8 @@ class GeTuiPushService : PushService {
     override fun init(application: Application) {
         // Uses the AppHolder context rather than the passed application. Initialisation comes
         // first so the intent service registration below has a running client.
-        PushManager.getInstance().initialize(AppHolder.context(), GPushService::class.java)
-        PushManager.getInstance().registerPushIntentService(AppHolder.context(), GAcceptService::class.java)
+        PushManager.getInstance().initialize(AppGlobals.applicationContext, GPushService::class.java)
+        PushManager.getInstance().registerPushIntentService(AppGlobals.applicationContext, GAcceptService::class.java)
     }
 
     override fun bindAlias(context: Context, alias: String): Boolean {

@@ -2,14 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.text.TextUtils
-import com.base.AppGlobal
+import com.base.AppGlobals
 import com.base.channel.ChannelInfo
 import com.base.channel.ChannelManager
 import com.base.util.DeviceUtil
 import com.base.util.RomUtils
 import com.base.util.SpUtil
-import com.base.util.TestUtil
-import com.base.util.UserTypeUtil
+import com.base.util.EnvUtils
+import com.base.util.UserGroup
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.obraren.sceneadsdk.adcore.core.SceneAdModuleService
 import java.util.ArrayList
@@ -28,7 +28,7 @@ object SensorsEventTracker {
      * endpoint without a restart.
      */
     val url: String
-        get() = if (TestUtil.isTestMode()) EventNames.SENSORS_TEST_URL else EventNames.SENSORS_URL
+        get() = if (EnvUtils.isTest()) EventNames.SENSORS_TEST_URL else EventNames.SENSORS_URL
 
     /**
      * Registers properties attached to every tracked event.
@@ -65,8 +65,8 @@ object SensorsEventTracker {
             jsonObject.put("rom_version", RomUtils.getRomVersion())
             jsonObject.put("apk_channel", ChannelInfo.getApkChannel())
             jsonObject.put("apk_channel_name", ChannelInfo.getApkChannelName())
-            jsonObject.put("ab_user_type", UserTypeUtil.getAbUserType(AppGlobal.getApplication()))
-            jsonObject.put("eight_user_type", UserTypeUtil.getEightUserType(AppGlobal.getApplication()))
+            jsonObject.put("ab_user_type", UserGroup.getAbGroup(AppGlobals.application))
+            jsonObject.put("eight_user_type", UserGroup.getEightGroup(AppGlobals.application))
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -337,7 +337,7 @@ object SensorsEventTracker {
         bPush: Int
     ) {
         // Read at call time. It is 1 when push is enabled and 2 otherwise.
-        val authrity = if (AppGlobal.isPushEnabled()) 1 else 2
+        val authrity = if (AppGlobals.isNotificationEnabled) 1 else 2
         val metrics: MutableMap<String, Any?> = HashMap()
         metrics["app_push_id"] = pushId
         metrics["app_push_title"] = pushTitle

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.base.push.service.PushService
 import com.base.push.PushType
-import com.base.AppHolder
+import com.base.AppGlobals
 import com.base.util.process.ProcessUtil
 import com.xiaomi.mipush.sdk.MiPushClient
 
@@ -14,7 +14,7 @@ class XiaomiPushService : PushService {
         this.application = application;
         // The Application is created in every process of the app, so registering only in the main
         // process avoids a second registration.
-        if (ProcessUtil.isMainProcess(AppHolder.context())) {
+        if (ProcessUtil.isMainProcess(AppGlobals.applicationContext)) {
             LogUtil.logDebug("mi_push----register--before")
             MiPushClient.registerPush(application, "YOUR_MI_APP_ID", "YOUR_MI_APP_KEY")
             LogUtil.logDebug("mi_push----register--after")

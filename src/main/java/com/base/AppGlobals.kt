@@ -44,6 +44,7 @@ object AppGlobals {
     }
 
     var deviceId = ""
+    var userId = ""
     var userName = ""
     var sessionId = ""
     var appVersion = ""
@@ -55,6 +56,11 @@ object AppGlobals {
     var isDeviceRegistered: Boolean = false
     var isSplashFinished: Boolean = false
     var accessToken: String = ""
+    /** Push client id and the type of the push service that registered it. */
+    var gtCid: String = ""
+    var gtType: String = ""
+    /** Not readable by apps since Android 10: always sent empty. */
+    val imei: String = ""
 
     fun fetchServiceData() {
         scope.launch {

@@ -16,7 +16,7 @@ import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import unnamed.dzb
+import unnamed.ToastHelper
 
 abstract class SimpleActivity<T: ViewDataBinding>(@LayoutRes val layoutRes: Int): AppCompatActivity(), CoroutineScope by MainScope() {
 
@@ -54,11 +54,11 @@ abstract class SimpleActivity<T: ViewDataBinding>(@LayoutRes val layoutRes: Int)
 
     protected fun setStatusBarDarkFont(isDarkFont: Boolean) {
         ImmersionBar.with(this)
-                .b()
-                .nanchang(false)
-                .guangzhou(R.color.transparent)
-                .chengdu(isDarkFont, 0.2f)
-                .guangzhou()
+                .transparentStatusBar()
+                .fitsSystemWindows(false)
+                .statusBarColor(R.color.transparent)
+                .statusBarDarkFont(isDarkFont, 0.2f)
+                .init()
     }
 
     protected open fun beforeContentView() {
@@ -66,11 +66,11 @@ abstract class SimpleActivity<T: ViewDataBinding>(@LayoutRes val layoutRes: Int)
     }
 
     protected fun toast(text: CharSequence) {
-        dzb.guangzhou(this, text, Toast.LENGTH_SHORT).show()
+        ToastHelper.makeText(this, text, Toast.LENGTH_SHORT).show()
     }
 
     protected fun toast(@StringRes resId: Int) {
-        dzb.guangzhou(this, resId, Toast.LENGTH_SHORT).show()
+        ToastHelper.makeText(this, resId, Toast.LENGTH_SHORT).show()
     }
 
     protected open fun <T: ViewModel> getActivityScopeViewModel(modelClass: Class<T>): T {

@@ -202,10 +202,10 @@ abstract class SimpleFragment<V : ViewDataBinding>(
 
     fun setStatusBarDarkFont(isDarkFont: Boolean) {
         ImmersionBar.with(this)
-                .b()
-                .nanchang(false)
-                .guangzhou(R.color.transparent)
-                .chengdu(isDarkFont, 0.2f)
-                .guangzhou()
+                .transparentStatusBar()
+                .fitsSystemWindows(false)
+                .statusBarColor(R.color.transparent)
+                .statusBarDarkFont(isDarkFont, 0.2f)
+                .init()
     }
 }

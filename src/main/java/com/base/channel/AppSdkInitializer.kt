@@ -3,9 +3,9 @@ package com.base.channel
 import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
-import com.base.AppIdentity
+import com.base.AppGlobals
 import com.base.util.AppEnv
-import com.base.util.DeviceIdentifier
+import com.base.util.ImmersiveUtil
 import com.base.util.DeviceParams
 import com.common.daoliang.DLSdk
 import com.google.gson.Gson
@@ -119,7 +119,7 @@ class AppSdkInitializer : SdkBootstrap {
         // deviceId unchanged.
         if (callbackType == 3) return
         if (!uuid.isNullOrEmpty()) {
-            AppIdentity.deviceId = uuid
+            AppGlobals.deviceId = uuid
         }
     }
 
@@ -213,7 +213,7 @@ class AppSdkInitializer : SdkBootstrap {
                 application,
                 ChannelManager.resolveChannel(),
                 ChannelConfig.sceneAppKey(),
-                DeviceIdentifier.obtain(application),
+                ImmersiveUtil.getDeviceId(application),
                 AppEnv.isFirstLaunch
             )
         }

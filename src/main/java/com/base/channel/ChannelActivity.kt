@@ -9,7 +9,6 @@ import com.base.AppGlobals
 import com.base.base.SimpleActivity
 import com.base.permission.request.PermissionCallback
 import com.base.permission.request.PermissionRequest
-import com.base.util.DeviceState
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk
 import org.json.JSONObject
 import unnamed.SensorsEventTracker
@@ -96,7 +95,7 @@ abstract class ChannelActivity<T : ViewDataBinding>(layoutRes: Int) : SimpleActi
         // 激活
         SceneAdSdk.deviceActivate(1) {
             // Set for every response, including a null result and error code -1.
-            DeviceState.isDeviceActivated = true
+            AppGlobals.isDeviceRegistered = true
             // Code -1 selects the default channel and leaves the stored channelId unchanged.
             if (it?.code == -1) {
                 ChannelConfig.isDefaultChannel = true
@@ -120,7 +119,7 @@ abstract class ChannelActivity<T : ViewDataBinding>(layoutRes: Int) : SimpleActi
                 }
                 // Reported only for a non-null, non-error response, after the channel fields are
                 // updated.
-                ChannelReporter().report(AppGlobals.getApplication())
+                ChannelReporter().report(AppGlobals.application)
             }
         }
     }

@@ -76,7 +76,7 @@ object ChannelManager {
     fun resolveChannel(): String {
         // A non-empty DeviceConfigStore value overrides everything, including a saved origin
         // channel.
-        val providerId = DeviceConfigStore.cachedDeviceId
+        val providerId = DeviceConfigStore.readChannelId()
         if (providerId.isNotEmpty()) return providerId
         // 优先从缓存读取
         if (cachedOriginChannel.isNotEmpty()) return cachedOriginChannel
@@ -98,6 +98,11 @@ object ChannelManager {
 
     private const val ORIGIN_CHANNEL_KEY = "KEY_ORIGIN_CHANNEL"
     private var originChannel = ""
+    private var listener: ChannelListener? = null
+
+    fun initialize(context: Context, listener: ChannelListener) {
+        this.listener = listener
+    }
 
     /** 保存 origin channel，并更新缓存。 */
     fun saveOriginChannel(value: String) {
@@ -107,6 +112,7 @@ object ChannelManager {
         cachedOriginChannel = value
         // 同步写入 MMKV
         kv.encode(ORIGIN_CHANNEL_KEY, value)
+        listener?.onChannelChanged(value)
     }
 
     /**

@@ -2,14 +2,14 @@ package com.base.channel
 
 import android.app.Application
 
-import com.base.AppHolder
+import com.base.AppGlobals
 import com.base.push.service.IPushService
 import com.base.util.AdUtil
-import com.base.util.DebugUtil
+import com.base.util.DebugMode
 import com.base.util.ImmersiveUtil
 import com.base.util.LaunchPrefs
 import com.base.util.ProcessUtil
-import com.base.util.RomUtil
+import com.base.util.RomUtils
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.xiaomi.mipush.sdk.MiPushClient
@@ -68,7 +68,7 @@ object SdkLauncher {
             //防沉迷SDK
             com.obraren.antiaddictionsdk.api.guangzhou.guangzhou().guangzhou(sApplication)
             //神策采集（每次进程启动都初始化，且只初始化一次）
-            initSensors(sApplication,ChannelManager.isNaturalUser(),DebugUtil.isDebug())
+            initSensors(sApplication,ChannelManager.isNaturalUser(),DebugMode.isDebugMode())
             pendingInit=false
 
             // Non-natural users only get activation and report marked true here, and the remaining
@@ -114,22 +114,22 @@ object SdkLauncher {
         if(!pushInitialized&&ChannelManager.isAuditMode().not()){
             //集成推送
             when{
-                RomUtil.isHuawei()->{//集成华为推送
+                RomUtils.isEmui()->{//集成华为推送
                     LogUtil.d("*** 华为推送")
                     pushService=HuaweiPushService()
                 }
                 // Xiaomi push needs both a Xiaomi ROM and MIUI push being usable.
-                RomUtil.isXiaomi() && MiPushClient.shouldUseMIUIPush(AppHolder.getApplication()) ->{//集成小米推送
+                RomUtils.isMiui() && MiPushClient.shouldUseMIUIPush(AppGlobals.application) ->{//集成小米推送
                     LogUtil.d("*** 小米推送")
 
                     pushService=XiaomiPushService()
                 }
-                com.coloros.mcssdk.guangzhou.guangzhou(AppHolder.getApplication()) ->{//集成Oppo推送
+                com.coloros.mcssdk.guangzhou.guangzhou(AppGlobals.application) ->{//集成Oppo推送
                     LogUtil.d("*** Oppo推送")
 
                     pushService=OppoPushService()
                 }
-                RomUtil.isVivo()&&com.vivo.push.beijing.guangzhou(AppHolder.getApplication()).zhengzhou()->{//集成ViVo推送
+                RomUtils.isVivo()&&com.vivo.push.beijing.guangzhou(AppGlobals.application).zhengzhou()->{//集成ViVo推送
                     LogUtil.d("*** ViVo推送")
 
                     pushService= ViVoPushService()
@@ -141,7 +141,7 @@ object SdkLauncher {
                 }
             }
 
-            pushService?.register(AppHolder.getApplication())
+            pushService?.register(AppGlobals.application)
             pushInitialized=true
         }
     }
@@ -152,7 +152,7 @@ object SdkLauncher {
             // Waits 5000 ms (5 s) before checking readiness and audit mode.
             delay(5000)
 
-            if(AppHolder.isReady()&&ChannelManager.isAuditMode().not()){
+            if(AppGlobals.isReady&&ChannelManager.isAuditMode().not()){
                 SceneAdSdk.disableAndroidId(sApplication, false,false)
                 startWithChannel(ChannelManager.getChannel())
             }
@@ -165,7 +165,7 @@ object SdkLauncher {
     fun startSdks(){
         // Calling this again after start is harmless because initSensors guards its one-time steps
         // with flags.
-        initSensors(sApplication,true,DebugUtil.isDebug())
+        initSensors(sApplication,true,DebugMode.isDebugMode())
 
         if (ChannelManager.isNaturalUser()){
             launchService.initActivation(sApplication,false)
@@ -187,7 +187,7 @@ object SdkLauncher {
     fun startLater(){
         launchService.initActivation(sApplication,false)
         launchService.initAdSdk(sApplication)
-        initSensors(sApplication,true,DebugUtil.isDebug())
+        initSensors(sApplication,true,DebugMode.isDebugMode())
 
         launchService.initStatistics(sApplication)
         launchService.initReport(sApplication,false)
@@ -200,7 +200,7 @@ object SdkLauncher {
 
 
     private fun startWithChannel(channelId:String){
-        initSensors(AppHolder.getApplication(),true,false)
+        initSensors(AppGlobals.application,true,false)
         MobAppActiveListener.isActiveByMob()
         launchService.initActivation(sApplication,false)
         launchService.initAdSdk(sApplication)
@@ -221,8 +221,8 @@ object SdkLauncher {
     fun initSensors(application: Application, openDataCollect:Boolean, openLog:Boolean){
         //Sensors Data初始化
         val saConfigOptions = SAConfigOptions(SensorsEventTracker.getServerUrl()).apply {
-            enableHeatMap(DebugUtil.isDebug())//开启全埋点点击事件图
-            enableLog(DebugUtil.isDebug())//开启 Log
+            enableHeatMap(DebugMode.isDebugMode())//开启全埋点点击事件图
+            enableLog(DebugMode.isDebugMode())//开启 Log
         }
         if(openDataCollect){
             SensorsDataAPI.sharedInstance().identify(ChannelInfo.getIdPrefix()+ImmersiveUtil.getDeviceId(application))

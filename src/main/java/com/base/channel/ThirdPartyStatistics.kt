@@ -25,7 +25,7 @@ class ThirdPartyStatistics : IThirdPartyStatistics {
         if (eventName == "ad_show") {
             SensorsEventTracker.track("scene_ad_show", jsonObject)
             // Without an MMKV instance the show is still tracked, but no ecpm data is recorded.
-            val mmkv = MMKV.mmkvWithID(AppGlobals.getApplication().packageName) ?: return
+            val mmkv = MMKV.mmkvWithID(AppGlobals.application.packageName) ?: return
             // ecpm_position_nc：广告位置
             // ecpm_type_nc：广告类型
             // ecpm_number_nc：ecpm值

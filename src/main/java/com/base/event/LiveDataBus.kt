@@ -135,7 +135,8 @@ class LiveDataBus private constructor() {
             if (!observerMap.containsKey(observer)) {
                 observerMap[observer] = ObserverWrapper(observer)
             }
-            super.observeForever(observerMap[observer] ?: observer)
+            val target: Observer<in T> = observerMap[observer] ?: observer
+            super.observeForever(target)
         }
 
         override fun removeObserver(observer: Observer<in T>) {

@@ -8,12 +8,12 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.Fragment
 import com.base.R
-import com.base.imageloader.core.BitmapTarget
 import com.base.imageloader.core.ImageCallback
 import com.base.imageloader.core.ImageConfig
-import com.base.imageloader.core.ImageSource
-import com.base.imageloader.core.model.SquareRoundVo
-import com.base.imageloader.loader.ImageLoader
+import com.base.imageloader.core.ImageUrl
+import com.base.imageloader.core.SimpleImageCallback
+import com.base.imageloader.ImageLoader
+import com.base.imageloader.core.model.CornerOptions
 
 /**
  * 默认圆角
@@ -21,20 +21,20 @@ import com.base.imageloader.loader.ImageLoader
  * @param o Activity、Fragment、Context; 用于自动绑定生命周期
  *
  */
-fun ImageView.loadRounded(url: ImageSource, o: Any? = null, radius: Int,
+fun ImageView.loadRounded(url: ImageUrl, o: Any? = null, radius: Int,
                           width: Int = 0, height: Int = 0,
                           placeholderRes: Int = R.drawable.bg_default_placeholder_round,
                           errorRes: Int = R.drawable.bg_default_placeholder_round,
                           scareType: ImageView.ScaleType = ImageView.ScaleType.CENTER_CROP,
                           blur: Boolean = false, blurRadius: Int = 25) {
     val config = ImageConfig.Builder().imageView(this)
-        .source(url)
+        .imageUrl(url)
             //圆角
         .roundCorner(true, radius)
-        .placeholderRes(placeholderRes)
+        .placeholderId(placeholderRes)
             //是否模糊
         .blur(blur, blurRadius)
-        .errorRes(errorRes)
+        .errorId(errorRes)
         .width(width)
         .height(height)
         .scaleType(scareType)
@@ -47,7 +47,7 @@ fun ImageView.loadRounded(url: ImageSource, o: Any? = null, radius: Int,
 /**
  * 方形圆角 平均分布
  */
-fun ImageView.loadSquareRound(url: ImageSource, o: Any? = null, squareRoundVo: SquareRoundVo,
+fun ImageView.loadSquareRound(url: ImageUrl, o: Any? = null, squareRoundVo: CornerOptions,
                               width: Int = 0, height: Int = 0,
                               @DrawableRes  placeholderRes: Int = 0,
                               @DrawableRes  errorRes: Int = 0,
@@ -55,10 +55,10 @@ fun ImageView.loadSquareRound(url: ImageSource, o: Any? = null, squareRoundVo: S
     val config = ImageConfig.Builder()
         //圆角
         .imageView(this)
-        .source(url)
+        .imageUrl(url)
         .squareRound(squareRoundVo)
-        .errorRes(errorRes)
-        .placeholderRes(placeholderRes)
+        .errorId(errorRes)
+        .placeholderId(placeholderRes)
         .width(width)
         .height(height)
         .scaleType(scaleType)
@@ -73,7 +73,7 @@ fun ImageView.loadSquareRound(url: ImageSource, o: Any? = null, squareRoundVo: S
  * @param o Activity、Fragment、Context; 用于自动绑定生命周期
  *
  */
-fun ImageView.loadSimple(url: ImageSource, o: Any? = null,
+fun ImageView.loadSimple(url: ImageUrl, o: Any? = null,
                          width: Int = 0, height: Int = 0,
                          placeholderRes: Int = R.drawable.bg_default_placeholder,
                          errorRes: Int = R.drawable.bg_default_placeholder) {
@@ -82,11 +82,11 @@ fun ImageView.loadSimple(url: ImageSource, o: Any? = null,
         .imageView(this)
         .centerInside(true)
         //图片未加载出来之前的占位图
-        .placeholderRes(placeholderRes)
+        .placeholderId(placeholderRes)
         //如果加载失败，显示错误的图片
-        .errorRes(errorRes)
+        .errorId(errorRes)
         //设置图片源
-        .source(url)
+        .imageUrl(url)
         //设置图片大小
         .width(width)
         .height(height)
@@ -102,7 +102,7 @@ fun ImageView.loadSimple(url: ImageSource, o: Any? = null,
  * @param o Activity、Fragment、Context; 用于自动绑定生命周期
  *
  */
-fun ImageView.loadWithCallback(url: ImageSource, o: Any? = null,
+fun ImageView.loadWithCallback(url: ImageUrl, o: Any? = null,
                                width: Int = 0, height: Int = 0,
                                scareType: ImageView.ScaleType = ImageView.ScaleType.CENTER_CROP,
                                drawableCallback: ImageCallback<in Drawable>? = null,
@@ -114,18 +114,18 @@ fun ImageView.loadWithCallback(url: ImageSource, o: Any? = null,
         //图
         .imageView(this)
         //资源
-        .source(url)
+        .imageUrl(url)
         //大小
         .width(width)
         .height(height)
         //可缩放
         .scaleType(scareType)
         //占位图
-        .placeholderRes(placeholderRes)
+        .placeholderId(placeholderRes)
         //模糊
         .blur(blur, blurRadius)
         //错误图
-        .errorRes(errorRes)
+        .errorId(errorRes)
         //回调
         .drawableCallback(drawableCallback)
         //优先级
@@ -139,11 +139,11 @@ fun ImageView.loadWithCallback(url: ImageSource, o: Any? = null,
 /**
  * 获取大图时用在 保存图片时 建议自己缩小一下
  */
-inline fun ImageView.loadBitmapSized(url: ImageSource, o: Any? = null,
+inline fun ImageView.loadBitmapSized(url: ImageUrl, o: Any? = null,
                                      maxHeight: Int = 0, maxWidth: Int = 0) {
     val config = ImageConfig.Builder()
-        .source(url)
-        .bitmapCallback(object : BitmapTarget<Bitmap>() {
+        .imageUrl(url)
+        .bitmapCallback(object : SimpleImageCallback<Bitmap>() {
             override fun onResourceReady(resource: Bitmap) {
 
                 val width = resource.width
@@ -180,7 +180,7 @@ inline fun ImageView.loadBitmapSized(url: ImageSource, o: Any? = null,
         .build()
 
     // Without o, the view itself is passed as the load target.
-    ImageLoader.loadBitmap(o ?: this, config)
+    ImageLoader.load(o ?: this, config)
 }
 
 

@@ -3,6 +3,7 @@ package com.base.ext
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.Fragment
+import com.base.util.ActivityStarter
 
 //region pairs
 /**

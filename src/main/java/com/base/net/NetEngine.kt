@@ -1,11 +1,11 @@
 package com.base.net
 
 import android.content.Context
-import com.base.ContextProvider
+import com.base.AppGlobals
 import com.base.net.interceptor.CacheControlInterceptor
 import com.base.net.interceptor.ConnectionInterceptor
 import com.base.net.sandwich.coroutines.CoroutineCallAdapterFactory
-import com.base.util.DebugUtil
+import com.base.util.DebugMode
 import com.ihsanbal.logging.Level
 import com.ihsanbal.logging.LoggingInterceptor
 import java.io.File
@@ -35,7 +35,7 @@ class NetEngine private constructor() {
     }
 
     // ===== client 构建相关 =====
-    private val cache = Cache(File(ContextProvider.getContext().cacheDir, ".netCache"), 100 * 1024 * 1024L)
+    private val cache = Cache(File(AppGlobals.applicationContext.cacheDir, ".netCache"), 100 * 1024 * 1024L)
     private val interceptors = ArrayList<Interceptor>()
     private var connectTimeout: Long = 60
     private var writeTimeout: Long = 60
@@ -121,10 +121,10 @@ class NetEngine private constructor() {
             e.printStackTrace()
         }
         // Added after the other interceptors, so it sees requests as they leave them. It logs only
-        // when DebugUtil.isDebug() is true.
+        // when DebugMode.isDebugMode() is true.
         val loggingInterceptor = LoggingInterceptor.Builder()
             .tag("HttpLog")
-            .loggable(DebugUtil.isDebug())
+            .loggable(DebugMode.isDebugMode())
             .setLevel(Level.BASIC)
             .log(Platform.INFO)
             .build()

@@ -11,7 +11,7 @@ data class PageResponseListVo<out T>(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val ext: Ext? = null
+    val ext: PageResponseExtVo? = null
 ) {
     /**
      * True only for a null list; an empty list gives false.

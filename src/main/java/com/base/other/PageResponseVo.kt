@@ -11,7 +11,7 @@ data class PageResponseVo<out T>(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val ext: Ext? = null
+    val ext: PageResponseExtVo? = null
 ) {
     /**
      * Can be true only when T is a nullable type holding null.

@@ -9,7 +9,7 @@ import com.base.annotation.NotProguard
 data class PageResultVo<T>(
     val code: Int?,
     val message: String?,
-    val pages: Pages<T>? = null,
+    val pages: PageResponseListVo<T>? = null,
 ) {
     /**
      * Same rule as ResultVo: only code 0 succeeds, null fails.

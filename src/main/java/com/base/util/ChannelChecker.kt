@@ -1,11 +1,11 @@
 package com.base.util
 
-import com.base.channel.ChannelConfig
+import com.base.channel.ChannelManager
 
 object ChannelChecker {
 
     /**
-     * This is the negation of ChannelConfig.isDefaultChannel(), evaluated afresh on each call.
+     * This is the negation of ChannelManager.isDefaultChannel, evaluated afresh on each call.
      */
-    fun isNotDefaultChannel() = !ChannelConfig.isDefaultChannel()
+    fun isNotDefaultChannel() = !ChannelManager.isDefaultChannel
 }

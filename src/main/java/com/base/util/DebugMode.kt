@@ -1,7 +1,7 @@
 package com.base.util
 
 import android.content.pm.ApplicationInfo
-import com.base.channel.ChannelConfig
+import com.base.channel.ChannelManager
 import com.blankj.utilcode.util.Utils
 
 object DebugMode {
@@ -21,7 +21,7 @@ object DebugMode {
      */
     fun isDebugMode(): Boolean {
         // The default channel counts as debug mode whatever the build flag.
-        return (debugFlag && DebugConfig.isDebug()) || ChannelConfig.Info.isDefaultChannel()
+        return (debugFlag && DebugConfig.isDebug()) || ChannelManager.isDefaultChannel
     }
 
     /**
@@ -29,13 +29,13 @@ object DebugMode {
      * @param debug true 为 debug环境    false为 release环境
      */
     fun setDebugMode(debug: Boolean) {
-        SpHelper.put(KEY_DEBUG_MODE, debug)
+        KeyValueStore.putBoolean(KEY_DEBUG_MODE, debug)
     }
 
     private fun checkDebugFlag(): Boolean {
         try {
             val flags = Utils.getApp().applicationInfo.flags
-            return flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+            return (flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         } catch (e: Exception) {
             // If the app info cannot be read, the build is treated as non-debuggable.
             return false

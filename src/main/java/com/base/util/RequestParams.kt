@@ -1,6 +1,6 @@
 package com.base.util
 
-import com.base.AppCore
+import com.base.AppGlobals
 import com.base.channel.ChannelConfig
 import com.base.channel.ProductConfig
 import com.google.gson.Gson
@@ -25,7 +25,7 @@ object RequestParams {
         val paramMap: MutableMap<String, Any?> = HashMap<String, Any?>()
 
         var value: Any?
-        value = AppCore.getAccessToken()
+        value = AppGlobals.accessToken
         paramMap["access_token"] = value
 
         value = ProductConfig.maxRetry
@@ -35,7 +35,7 @@ object RequestParams {
         value = if (ChannelConfig.isMarketAudit) {
             ""
         } else {
-            DeviceUtil.getAndroidId(AppCore.getContext())
+            DeviceUtil.getAndroidId(AppGlobals.applicationContext)
         }
         paramMap["phoneid"] = value
 
@@ -54,7 +54,7 @@ object RequestParams {
         value = DeviceUtil.getSystemLanguage()
         paramMap["lang"] = value
 
-        value = DeviceUtil.getPhoneResolution(AppCore.getContext())
+        value = DeviceUtil.getPhoneResolution(AppGlobals.applicationContext)
         paramMap["dpi"] = value
 
         value = DeviceUtil.getSystemVersion()
@@ -63,29 +63,29 @@ object RequestParams {
         value = DeviceUtil.getSystemModel()
         paramMap["phone"] = value
 
-        value = AppCore.getGtCid()
+        value = AppGlobals.gtCid
         paramMap["gt_cid"] = value
 
-        value = AppCore.getGtType()
+        value = AppGlobals.gtType
         paramMap["gt_type"] = value
 
         value = "android"
         paramMap["platform"] = value
 
-        value = UserGroup.getAbGroup(AppCore.getContext())
+        value = UserGroup.getAbGroup(AppGlobals.applicationContext)
         paramMap["ab_user_type"] = value
 
-        value = UserGroup.getEightGroup(AppCore.getContext())
+        value = UserGroup.getEightGroup(AppGlobals.applicationContext)
         paramMap["eight_user_type"] = value
 
         // Falls back to 0 so the SDK is not queried before it has been initialized.
         value = if (SceneAdSdk.hasSdkInit()) SceneAdSdk.getMustangUserNum() else 0
         paramMap["mustang_user_number"] = value
 
-        value = AppCore.getSdkUserId()
+        value = AppGlobals.userId
         paramMap["sdk_userid"] = value
 
-        value = AppCore.getSceneSdkUuid()
+        value = AppGlobals.deviceId
         paramMap["scene_sdk_uuid"] = value
 
         value = DeviceUtil.getDeviceBrand()
@@ -102,7 +102,7 @@ object RequestParams {
         paramMap["shumeng_query_id"] = value
 
         // 加密IMEI、安卓ID
-        val imei = AppCore.getImei()
+        val imei = AppGlobals.imei
         // The raw IMEI is always sent empty. Only its encrypted form goes out, as signatureI.
         value = ""
         paramMap["imei"] = value
@@ -112,7 +112,7 @@ object RequestParams {
             value = AESUtils.encrypt(imei)
             paramMap["signatureI"] = value
 
-            value = AESUtils.encrypt(DeviceUtil.getAndroidId(AppCore.getContext()))
+            value = AESUtils.encrypt(DeviceUtil.getAndroidId(AppGlobals.applicationContext))
             paramMap["signatureD"] = value
         } catch (e: Exception) {
             e.printStackTrace()
@@ -139,7 +139,7 @@ object RequestParams {
         val timestamp = System.currentTimeMillis()
         // For example, prdId=P&phoneId=A&timestamp=T&key=K, which is then MD5-hashed.
         val sign = "prdId=" + ProductConfig.getProductId() +
-                "&phoneId=" + DeviceUtil.getAndroidId(AppCore.getContext()) +
+                "&phoneId=" + DeviceUtil.getAndroidId(AppGlobals.applicationContext) +
                 "&timestamp=" + timestamp +
                 "&key=" + SignKeyProvider.getKey()
         postBody.addProperty("timestamp", timestamp.toString())

@@ -6,24 +6,24 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
-import com.base.AppCore
+import com.base.AppGlobals
 
 object ResourceUtil {
     fun getStringArray(resId: Int): Array<String> {
-        return AppCore.getAppContext().getResources().getStringArray(resId)
+        return AppGlobals.applicationContext.getResources().getStringArray(resId)
     }
 
     fun getString(resId: Int, vararg formatArgs: Any): String {
         // Format arguments follow String.format rules for the resource string.
-        return AppCore.getAppContext().resources.getString(resId, *formatArgs)
+        return AppGlobals.applicationContext.resources.getString(resId, *formatArgs)
     }
 
     fun getColor(resId: Int): Int {
-        return ContextCompat.getColor(AppCore.getAppContext(), resId)
+        return ContextCompat.getColor(AppGlobals.applicationContext, resId)
     }
 
     fun getBitmap(resId: Int): Bitmap {
-        return BitmapFactory.decodeResource(AppCore.getAppContext().getResources(), resId)
+        return BitmapFactory.decodeResource(AppGlobals.applicationContext.getResources(), resId)
     }
 
     /**
@@ -32,12 +32,12 @@ object ResourceUtil {
     @JvmStatic
     fun getDrawable(resId: Int): Drawable {
         // The !! throws NullPointerException if no drawable is returned for resId.
-        return ContextCompat.getDrawable(AppCore.getContext(), resId)!!
+        return ContextCompat.getDrawable(AppGlobals.applicationContext, resId)!!
     }
 
     fun getDimenPixelSize(resId: Int): Int {
         // The value is rounded to whole pixels, and a non-zero size is at least 1 px.
-        return AppCore.getAppContext().getResources().getDimensionPixelSize(resId)
+        return AppGlobals.applicationContext.getResources().getDimensionPixelSize(resId)
     }
 
     fun copyToClipboard(context: Context, text: String) {

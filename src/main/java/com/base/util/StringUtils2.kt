@@ -1,7 +1,7 @@
 package com.base.util
 
 import android.content.res.Resources
-import com.base.ContextHolder
+import com.base.AppGlobals
 
 /**
  * 字符串工具类
@@ -131,7 +131,7 @@ object StringUtils2 {
      */
     fun getString(resId: Int): String {
         return try {
-            ContextHolder.getContext().resources.getString(resId)
+            AppGlobals.applicationContext.resources.getString(resId)
         } catch (_: Resources.NotFoundException) {
             ""
         }
@@ -143,7 +143,7 @@ object StringUtils2 {
      */
     fun getString(resId: Int, vararg formatArgs: Any?): String {
         return try {
-            ContextHolder.getContext().getString(resId, *formatArgs)
+            AppGlobals.applicationContext.getString(resId, *formatArgs)
         } catch (_: Resources.NotFoundException) {
             ""
         }
@@ -151,7 +151,7 @@ object StringUtils2 {
 
     fun getStringArray(resId: Int): Array<String> {
         return try {
-            ContextHolder.getContext().resources.getStringArray(resId)
+            AppGlobals.applicationContext.resources.getStringArray(resId)
         } catch (_: Resources.NotFoundException) {
             emptyArray()
         }

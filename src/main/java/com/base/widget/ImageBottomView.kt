@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
-import com.base.imageloader.ImageLoader
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
 
@@ -41,7 +41,7 @@ class ImageBottomView @JvmOverloads constructor(
         } else if (mNormalUrl.isNotEmpty()) {
             // Every load here is center-cropped, disk-cached with DiskCacheStrategy.ALL and
             // cross-faded, the same as the other loads in this class.
-            ImageLoader.with(context)
+            Glide.with(context)
                 .asBitmap()
                 .load(mNormalUrl)
                 .centerCrop()
@@ -65,7 +65,7 @@ class ImageBottomView @JvmOverloads constructor(
         // The URL is kept so normal() can reload it, but a resource id above 1 set earlier still
         // takes precedence there.
         mNormalUrl = startRes
-        ImageLoader.with(context)
+        Glide.with(context)
             .asBitmap()
             .load(startRes)
             .centerCrop()
@@ -85,7 +85,7 @@ class ImageBottomView @JvmOverloads constructor(
         // This loads into the view immediately, unlike the Int overload, so it replaces whatever
         // normal image is showing.
         mFocusUrl = endRes
-        ImageLoader.with(context)
+        Glide.with(context)
             .asBitmap()
             .load(endRes)
             .centerCrop()
@@ -101,7 +101,7 @@ class ImageBottomView @JvmOverloads constructor(
         if (mFocusRes != 0 && mFocusRes > 1) {
             setImageResource(mFocusRes)
         } else if (mFocusUrl.isNotEmpty()) {
-            ImageLoader.with(context)
+            Glide.with(context)
                 .asBitmap()
                 .load(mFocusUrl)
                 .centerCrop()
@@ -116,7 +116,7 @@ class ImageBottomView @JvmOverloads constructor(
      */
     fun loadUrlIcon(url: String) {
         // The url is not stored, so a later normal() or selected() call can replace this image.
-        ImageLoader.with(context)
+        Glide.with(context)
             .asBitmap()
             .load(url)
             .centerCrop()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.util.AttributeSet
 import android.view.View
-import com.base.BaseApp
+import com.base.AppGlobals
 
 /**
  * 状态栏占位View
@@ -32,7 +32,7 @@ class StatusView @JvmOverloads constructor(
                 }
                 val identifier = context.resources.getIdentifier("status_bar_height", "dimen", "android")
                 return if (identifier > 0) {
-                    BaseApp.appContext().resources.getDimensionPixelSize(identifier)
+                    AppGlobals.applicationContext.resources.getDimensionPixelSize(identifier)
                 } else -1
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -13,7 +13,7 @@ import com.base.channel.ChannelHelper
 import com.base.imageloader.ImageLoaderManager
 import com.base.imageloader.core.ImageConfig
 import com.base.net.NetClient
-import com.base.util.HandlerUtil
+import com.base.util.ThreadUtils
 import com.base.util.ProcessUtil
 import com.blankj.utilcode.util.LogUtils
 import com.common.game.bannerdialog.BannerDialogHelper
@@ -250,7 +250,7 @@ class App : TinkerApplication(15) {
             // Leaving the active state cancels any pending restartTask. The value is also mirrored
             // into enabled.
             if (!active) {
-                HandlerUtil.removeCallbacks(restartTask)
+                ThreadUtils.removeCallbacks(restartTask)
             }
             enabled = active
         }
@@ -282,7 +282,7 @@ class App : TinkerApplication(15) {
                         startIntent.putExtra("justShowStart", true)
                         activity.startActivity(startIntent)
                     } else {
-                        HandlerUtil.removeCallbacks(restartTask)
+                        ThreadUtils.removeCallbacks(restartTask)
                     }
                     // This is cleared after every resume, whether or not the page was shown, so
                     // the start page appears at most once per background period.
@@ -304,9 +304,9 @@ class App : TinkerApplication(15) {
                         BannerDialogHelper.isAppForeground = analyticsEnabled
                         // Any earlier restartTask is removed before reposting, so only one is ever
                         // pending.
-                        HandlerUtil.removeCallbacks(restartTask)
+                        ThreadUtils.removeCallbacks(restartTask)
                         // 10秒后仍在后台，则下次回到前台时显示启动页
-                        HandlerUtil.postDelayed(restartTask, 10 * 1000L)
+                        ThreadUtils.postDelayed(restartTask, 10 * 1000L)
                         BaseManager.onEnterBackground()
                     }
                 }

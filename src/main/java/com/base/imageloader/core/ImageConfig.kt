@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import android.widget.ImageView.ScaleType
-import com.base.imageloader.core.model.SquareRound
+import com.base.imageloader.core.model.CornerOptions
 
 /**
  * 图片加载参数
@@ -27,15 +27,17 @@ class ImageConfig constructor(builder: Builder) {
     var isAnimate: Boolean
     var isCenterInside: Boolean
     var isRoundCorners: Boolean //圆角矩形
-    var squareRound: SquareRound
+    var squareRound: CornerOptions
+    var isBlur: Boolean
+    var blurRadius: Int
     var overrideWidth: Int
     var overrideHeight: Int
     @DiskCacheStrategy
     var diskCacheStrategy: Int
     @Priority
     var priority: Int
-    var bitmapCallback: ImageCallback<in Bitmap?>?
-    var drawableCallback: ImageCallback<in Drawable?>?
+    var bitmapCallback: ImageCallback<in Bitmap>?
+    var drawableCallback: ImageCallback<in Drawable>?
 
     /**
      * 优先级
@@ -74,15 +76,17 @@ class ImageConfig constructor(builder: Builder) {
         var isAnimate = false
         var isCenterInside = false
         var isRoundCorners = false //圆角矩形
-        var squareRound = SquareRound()
+        var squareRound = CornerOptions()
+        var isBlur = false
+        var blurRadius = 0
         var overrideWidth = 0
         var overrideHeight = 0
         @DiskCacheStrategy
         var diskCacheStrategy = 0
         @Priority
         var priority = 0
-        var bitmapCallback: ImageCallback<in Bitmap?>? = null
-        var drawableCallback: ImageCallback<in Drawable?>? = null
+        var bitmapCallback: ImageCallback<in Bitmap>? = null
+        var drawableCallback: ImageCallback<in Drawable>? = null
         fun url(url: String?): Builder {
             // A null url falls back to the default base, so url is never null.
             this.url = url ?: SERVER_TEST_URL
@@ -154,7 +158,35 @@ class ImageConfig constructor(builder: Builder) {
             return this
         }
 
-        fun squareRound(squareRoundVo: SquareRound): Builder {
+        fun centerInside(centerInside: Boolean): Builder {
+            isCenterInside = centerInside
+            return this
+        }
+
+        fun width(width: Int): Builder {
+            overrideWidth = width
+            return this
+        }
+
+        fun height(height: Int): Builder {
+            overrideHeight = height
+            return this
+        }
+
+        /** Rounds all corners by [radius] px when [roundCorner] is set. */
+        fun roundCorner(roundCorner: Boolean, radius: Int): Builder {
+            isRoundCorners = roundCorner
+            squareRound = CornerOptions(radius)
+            return this
+        }
+
+        fun blur(blur: Boolean, radius: Int): Builder {
+            isBlur = blur
+            blurRadius = radius
+            return this
+        }
+
+        fun squareRound(squareRoundVo: CornerOptions): Builder {
             //圆角
             isRoundCorners = true
             squareRound = squareRoundVo
@@ -172,12 +204,12 @@ class ImageConfig constructor(builder: Builder) {
             return this
         }
 
-        fun bitmapCallback(imageCallback: ImageCallback<in Bitmap?>): Builder {
+        fun bitmapCallback(imageCallback: ImageCallback<in Bitmap>): Builder {
             this.bitmapCallback = imageCallback
             return this
         }
 
-        fun drawableCallback(drawableCallback: ImageCallback<in Drawable?>?): Builder {
+        fun drawableCallback(drawableCallback: ImageCallback<in Drawable>?): Builder {
             this.drawableCallback = drawableCallback
             return this
         }
@@ -207,6 +239,8 @@ class ImageConfig constructor(builder: Builder) {
         overrideWidth = builder.overrideWidth
         isRoundCorners = builder.isRoundCorners
         squareRound = builder.squareRound
+        isBlur = builder.isBlur
+        blurRadius = builder.blurRadius
         overrideHeight = builder.overrideHeight
         diskCacheStrategy = builder.diskCacheStrategy
         priority = builder.priority

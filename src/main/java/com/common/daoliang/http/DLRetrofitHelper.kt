@@ -21,7 +21,7 @@ import okhttp3.RequestBody
 import okhttp3.internal.platform.Platform
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import unnamed.dzb
+import unnamed.ToastHelper
 
 /**
  * Process-wide holder, so every request shares one Retrofit instance and one OkHttp client.
@@ -130,7 +130,7 @@ object DLRetrofitHelper {
                 {
                     //请求错误统一提示
                     DLExceptionHandle.handleException(it)?.message?.let { message ->
-                        dzb.guangzhou(DLSdk.application, message, Toast.LENGTH_SHORT).show()
+                        ToastHelper.makeText(DLSdk.application, message, Toast.LENGTH_SHORT).show()
                     }
                     // The toast comes first and appears only if handleException yields a message.
                     // The caller's handler always runs after it.
@@ -174,7 +174,7 @@ object DLRetrofitHelper {
                 {
                     //请求错误统一提示
                     DLExceptionHandle.handleException(it)?.message?.let { message ->
-                        dzb.guangzhou(DLSdk.application, message, Toast.LENGTH_SHORT).show()
+                        ToastHelper.makeText(DLSdk.application, message, Toast.LENGTH_SHORT).show()
                     }
                 }
             )

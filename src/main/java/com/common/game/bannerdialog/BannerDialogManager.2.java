@@ -17,7 +17,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.text.HtmlCompat;
 
 import com.base.util.ActivityStarter;
-import com.base.util.AppConfig;
+import com.base.util.EnvUtils;
 import com.base.util.DateTimeUtils;
 import com.base.util.ThreadUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -41,9 +41,9 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.PermissionUtils;
-import unnamed.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class BannerDialogManager {
 
@@ -106,8 +106,8 @@ public class BannerDialogManager {
         // The first tick comes after `delay` and then every `BannerDialogData.timerInterval`
         // milliseconds. Ticks are produced on a background scheduler but handled on the main
         // thread, so `tryShowDialog` and the flags it reads stay on one thread.
-        Observable.interval(delay, BannerDialogData.timerInterval, TimeUnit.MILLISECONDS, BackgroundSchedulers.background())
-                .observeOn(UiSchedulers.mainThread())
+        Observable.interval(delay, BannerDialogData.timerInterval, TimeUnit.MILLISECONDS, Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -247,7 +247,7 @@ public class BannerDialogManager {
         switch (type) {
             case 0: { // 体力值已满
                 // 1. 系统当前时间 - 存储应用进入后台时间超过10分钟
-                boolean hasBackground10Mins = System.currentTimeMillis() - BannerDialogData.backgroundTime > (AppConfig.instance.isTestMode() ? 1 * 60 * 1000 : 10 * 60 * 1000);
+                boolean hasBackground10Mins = System.currentTimeMillis() - BannerDialogData.backgroundTime > (EnvUtils.isTest() ? 1 * 60 * 1000 : 10 * 60 * 1000);
                 // 2. 体力值是否已满
                 boolean isEnergyFull = isEnergyFull();
 

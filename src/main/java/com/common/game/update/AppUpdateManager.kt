@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import com.base.BaseApplication
+import com.base.AppGlobals
 import com.common.game.data.model.CheckUpdateData
 import com.common.game.ui.dialog.AppUpdateDialog
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
@@ -28,7 +28,7 @@ object AppUpdateManager {
         intentFilter.addAction(ACTION_DOWNLOAD_PROGRESS)
         intentFilter.addAction(ACTION_DOWNLOAD_PAUSE)
 
-        BaseApplication.appContext.registerReceiver(appUpdateReceiver, intentFilter)
+        AppGlobals.applicationContext.registerReceiver(appUpdateReceiver, intentFilter)
     }
 
     private var appUpdateDialog: AppUpdateDialog? = null

@@ -4,7 +4,7 @@ import android.app.IntentService
 import android.content.Intent
 import android.text.TextUtils
 import android.util.Base64
-import com.base.BaseApplication
+import com.base.AppGlobals
 import com.common.game.utils.Md5Cache
 import com.common.game.utils.ApkInstaller
 import com.liulishuo.okdownload.DownloadTask
@@ -40,7 +40,7 @@ class AppUpdateService : IntentService {
                     sendBroadcast(intentProgress)
                     ApkInstaller.installApk(
                         filePath,
-                        BaseApplication.appContext
+                        AppGlobals.applicationContext
                     )
                     stopSelf()
                 } else {
@@ -142,7 +142,7 @@ class AppUpdateService : IntentService {
                                 val intentProgress = Intent(AppUpdateManager.ACTION_DOWNLOAD_PROGRESS)
                                 intentProgress.putExtra(AppUpdateManager.EXTRA_PROGRESS, 1f)
                                 sendBroadcast(intentProgress)
-                                ApkInstaller.installApk(dl_file.absolutePath, BaseApplication.appContext)
+                                ApkInstaller.installApk(dl_file.absolutePath, AppGlobals.applicationContext)
                             }
                         }
                     } else {

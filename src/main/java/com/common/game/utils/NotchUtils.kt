@@ -8,7 +8,7 @@ import android.os.Build
 import android.view.DisplayCutout
 import android.view.View
 
-import com.base.util.DensityUtils
+import com.base.util.DensityUtil
 import com.gyf.immersionbar.wuhan
 import com.qmuiteam.qmui.util.changsha
 
@@ -182,7 +182,7 @@ object NotchUtils {
                 }
                 if (isFtNotch(it)) {
                     // Raised to statusBarHeight when that is larger.
-                    height = DensityUtils.dp2px(it, 32)
+                    height = DensityUtil.dp2px(it, 32)
                     if (height < statusBarHeight) {
                         height = statusBarHeight
                     }

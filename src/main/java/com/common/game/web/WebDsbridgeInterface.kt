@@ -6,16 +6,16 @@ import android.content.Intent
 import android.util.Log
 import android.webkit.JavascriptInterface
 import android.widget.Toast
-import com.base.AppCore
+import com.base.AppGlobals
 import com.base.channel.ChannelManager
 import com.base.dsbridge.AppDownloader
 import com.base.dsbridge.DsbridgeCallback
 import com.base.dsbridge.DsbridgeInterface
 import com.base.util.EnvUtils
 import com.base.util.ImmersiveUtil
-import com.base.util.MainThread
+import com.base.util.ThreadUtils
 import com.base.util.RequestHeaderProvider
-import com.base.util.UserTypeHelper
+import com.base.util.UserGroup
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.NetworkUtils
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import unnamed.ApiUrls
 import unnamed.CocosLaunchEvent
-import unnamed.SafeToast
+import unnamed.ToastHelper
 import wendu.dsbridgex5.CompletionHandler
 
 class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterface {
@@ -171,7 +171,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
 
     @JavascriptInterface
     override fun getPhoneId(jsonObject: JSONObject): String {
-        return ImmersiveUtil.getAndroidId(AppCore.context())
+        return ImmersiveUtil.getAndroidId(AppGlobals.applicationContext)
     }
 
     @JavascriptInterface
@@ -213,7 +213,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
     @JavascriptInterface
     override fun getEightUserType(jsonObject: JSONObject): Int {
         val context = getContext() ?: return 0
-        return UserTypeHelper.getEightUserType(context)
+        return UserGroup.getEightGroup(context)
     }
 
     /**
@@ -244,7 +244,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
             val result = JSONObject()
             // 判断手机上是否安装微信
             if (!UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.WEIXIN)) {
-                SafeToast.makeText(context, R.string.toast_wechat_not_install, Toast.LENGTH_SHORT)
+                ToastHelper.makeText(context, R.string.toast_wechat_not_install, Toast.LENGTH_SHORT)
                     .show()
                 StatLogger.trackEvent("微信登录页-失败")
                 result.put("status", 0)
@@ -275,7 +275,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
                     }
 
                     override fun onFail(msg: String) {
-                        SafeToast.makeText(getContext(), R.string.toast_authorization_fail, Toast.LENGTH_SHORT)
+                        ToastHelper.makeText(getContext(), R.string.toast_authorization_fail, Toast.LENGTH_SHORT)
                             .show()
                         result.put("status", 0)
                         handler.complete(result.toString())
@@ -323,7 +323,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
                         handler.complete(result.toString())
                         scope.launch(Dispatchers.IO) {
                             withContext(Dispatchers.Main) {
-                                SafeToast.makeText(getContext(), "支付宝授权失败", Toast.LENGTH_SHORT).show()
+                                ToastHelper.makeText(getContext(), "支付宝授权失败", Toast.LENGTH_SHORT).show()
                             }
                         }
                         StatLogger.trackEvent("支付宝授权-失败（" + "支付宝授权失败" + '）')
@@ -336,7 +336,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
                     val message = msg ?: "支付宝授权失败"
                     scope.launch(Dispatchers.IO) {
                         withContext(Dispatchers.Main) {
-                            SafeToast.makeText(getContext(), message, Toast.LENGTH_SHORT).show()
+                            ToastHelper.makeText(getContext(), message, Toast.LENGTH_SHORT).show()
                         }
                     }
                     StatLogger.trackEvent("支付宝授权-失败（$message）")
@@ -398,8 +398,8 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
     override fun toast(jsonObject: JSONObject) {
         if (getContext() == null) return
         val text = jsonObject.optString("text")
-        MainThread.post {
-            SafeToast.makeText(getContext(), text, Toast.LENGTH_SHORT).show()
+        ThreadUtils.post {
+            ToastHelper.makeText(getContext(), text, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -416,7 +416,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
     @JavascriptInterface
     override fun logout(jsonObject: JSONObject) {
         if (getActivity() != null && callback.isActivityRunning()) {
-            MainThread.post {
+            ThreadUtils.post {
                 SceneAdSdk.openLogoutPage(getActivity())
             }
         }
@@ -513,7 +513,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
     @JavascriptInterface
     override fun checkAntiAddictionPage(jsonObject: JSONObject, handler: CompletionHandler) {
         if (!callback.isActivityRunning()) return
-        MainThread.post {
+        ThreadUtils.post {
             callback.checkAntiAddictionPage(handler)
         }
     }
@@ -524,7 +524,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
     @JavascriptInterface
     override fun launchSdkSettingPage(jsonObject: JSONObject) {
         if (!callback.isActivityRunning()) return
-        MainThread.post {
+        ThreadUtils.post {
             val settingBean = Gson().fromJson(jsonObject.toString(), SettingBean::class.java)
             val bean = settingBean ?: SettingBean()
             FunctionEntrance.launchSettingActivity(getContext(), bean)
@@ -555,7 +555,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
     @JavascriptInterface
     override fun showNoNetworkDialog(jsonObject: JSONObject) {
         if (!callback.isActivityRunning()) return
-        MainThread.post {
+        ThreadUtils.post {
             callback.showNoNetworkDialog()
         }
     }
@@ -565,7 +565,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
      */
     @JavascriptInterface
     override fun reload(jsonObject: JSONObject) {
-        MainThread.post {
+        ThreadUtils.post {
             callback.reload()
         }
     }
@@ -625,7 +625,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
         if (getActivity() == null) return
         if (rewardAdController == null) rewardAdController =
             AdController(getActivity())
-        MainThread.post {
+        ThreadUtils.post {
             rewardAdController?.loadAd(jsonObject) { value: String -> handler.setProgressData(value) }
         }
     }
@@ -635,7 +635,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
      */
     @JavascriptInterface
     override fun showAd(jsonObject: JSONObject) {
-        MainThread.post {
+        ThreadUtils.post {
             rewardAdController?.showAd(jsonObject)
         }
     }
@@ -645,18 +645,18 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
         if (getActivity() != null && callback.getFeedAdContainer() != null) {
             if (feedAdController == null) feedAdController =
                 FeedAdController(callback.getFeedAdContainer(), getActivity())
-            MainThread.post { feedAdController?.loadAdView(jsonObject) { value: String -> handler.setProgressData(value) } }
+            ThreadUtils.post { feedAdController?.loadAdView(jsonObject) { value: String -> handler.setProgressData(value) } }
         }
     }
 
     @JavascriptInterface
     override fun showAdView(jsonObject: JSONObject) {
-        MainThread.post { feedAdController?.showAdView(jsonObject) }
+        ThreadUtils.post { feedAdController?.showAdView(jsonObject) }
     }
 
     @JavascriptInterface
     override fun hideAdView(jsonObject: JSONObject) {
-        MainThread.post { feedAdController?.hideAdView(jsonObject) }
+        ThreadUtils.post { feedAdController?.hideAdView(jsonObject) }
     }
 
 

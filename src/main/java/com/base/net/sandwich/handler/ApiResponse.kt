@@ -63,7 +63,7 @@ sealed class ApiResponse<out T : Any> {
                 val response = result.invoke()
                 // Range is inclusive: with the default 200..299, 299 is Success and 300 is
                 // Failure.Error.
-                if (response.raw().code in successCodeRange) Success(response) else Failure.Error<T>(
+                if (response.raw().code() in successCodeRange) Success(response) else Failure.Error<T>(
                     response
                 )
             } catch (e: Exception) {

@@ -24,7 +24,7 @@ import com.base.channel.ChannelActivity
 import com.base.channel.ChannelManager
 import com.base.ext.aliveOrNull
 import com.base.util.DateTimeUtils
-import com.base.util.RomChecker
+import com.base.util.RomUtils
 import com.base.util.SplashAdSwitch
 import com.blankj.utilcode.util.BarUtils
 import com.common.game.App
@@ -213,7 +213,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     }
 
     private fun connectHuaweiService() {
-        if (RomChecker.isHuawei()) {
+        if (RomUtils.isEmui()) {
             HMSAgent.connect(this) { rst ->
                 HMSAgent.Push.getToken { rst ->
                     LogUtil.d("华为推送 connect = $rst")

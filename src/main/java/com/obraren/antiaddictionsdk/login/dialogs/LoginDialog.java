@@ -15,7 +15,7 @@ import com.obraren.antiaddictionsdk.R;
 import com.obraren.antiaddictionsdk.login.views.PrivacyCheckBox;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 
-import unnamed.ToastManager;
+import unnamed.ToastHelper;
 
 /**
  * Login form with account and password. Checking the input is left to the callback, which reports
@@ -107,7 +107,7 @@ public class LoginDialog extends BaseMinWidthDialog implements LoginView{
     public void onAccountOrPasswordError() {
         String string = getResources().getString(R.string.module_anti_addiction_dialog_login_password_error);
         LogUtils.logi("dev", "onLoginFail " + string);
-        ToastManager.getInstance().showToast(string);
+        ToastHelper.getInstance().showToast(string);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class LoginDialog extends BaseMinWidthDialog implements LoginView{
     public void onPrivacyNotAcceptError() {
         String string = getResources().getString(R.string.module_anti_addiction_dialog_login_not_accept_privacy_error);
         LogUtils.logi("dev", "onLoginFail " + string);
-        ToastManager.getInstance().showToast(string);
+        ToastHelper.getInstance().showToast(string);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class LoginDialog extends BaseMinWidthDialog implements LoginView{
     @Override
     public void onLoginFail(String msg) {
         LogUtils.logi("dev", "onLoginFail " + msg);
-        ToastManager.getInstance().showToast(msg);
+        ToastHelper.getInstance().showToast(msg);
     }
 
 

@@ -18,7 +18,7 @@ import com.obraren.antiaddictionsdk.login.views.PrivacyCheckBox;
 import java.text.ParseException;
 
 import unnamed.IdCardUtils;
-import unnamed.ToastManager;
+import unnamed.ToastHelper;
 
 /**
  * Name and ID-card form that serves as both the register and the login view. It checks the input
@@ -130,13 +130,13 @@ public class LoginType2Dialog extends BaseMinWidthDialog implements RegisterView
 
     @Override
     public void onAccountOrPasswordError() {
-        ToastManager.getInstance().showToast("姓名或者身份证输入错误");
+        ToastHelper.getInstance().showToast("姓名或者身份证输入错误");
     }
 
     @Override
     public void onPrivacyNotAcceptError() {
         String string = getResources().getString(R.string.module_anti_addiction_dialog_login_not_accept_privacy_error);
-        ToastManager.getInstance().showToast(string);
+        ToastHelper.getInstance().showToast(string);
     }
 
     @Override
@@ -151,18 +151,18 @@ public class LoginType2Dialog extends BaseMinWidthDialog implements RegisterView
 
     @Override
     public void onLoginFail(String msg) {
-        ToastManager.getInstance().showToast(msg);
+        ToastHelper.getInstance().showToast(msg);
     }
 
     @Override
     public void onRegisterInfoError() {
         String string = getResources().getString(R.string.module_anti_addiction_dialog_register_error_info);
-        ToastManager.getInstance().showToast(string);
+        ToastHelper.getInstance().showToast(string);
     }
 
     @Override
     public void onRegisterServerFail(String msg) {
-        ToastManager.getInstance().showToast(msg);
+        ToastHelper.getInstance().showToast(msg);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class LoginType2Dialog extends BaseMinWidthDialog implements RegisterView
 
     @Override
     public void onRegisterIDVerifyFail(String msg) {
-        ToastManager.getInstance().showToast(msg);
+        ToastHelper.getInstance().showToast(msg);
     }
 
     public interface LoginType2Callback extends BaseMinWidthDialog.DialogCallback {

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.antiaddictionsdk.R;
 import com.obraren.antiaddictionsdk.login.views.PrivacyCheckBox;
 
-import unnamed.ToastManager;
+import unnamed.ToastHelper;
 
 /**
  * Full registration form. It does no checks of its own: all six values go raw to the callback,
@@ -115,12 +115,12 @@ public class RegisterDialog extends BaseMinWidthDialog implements RegisterView {
     @Override
     public void onRegisterInfoError() {
         String string = getResources().getString(R.string.module_anti_addiction_dialog_register_error_info);
-        ToastManager.getInstance().showToast(string);
+        ToastHelper.getInstance().showToast(string);
     }
 
     @Override
     public void onRegisterServerFail(String msg) {
-        ToastManager.getInstance().showToast(msg);
+        ToastHelper.getInstance().showToast(msg);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class RegisterDialog extends BaseMinWidthDialog implements RegisterView {
 
     @Override
     public void onRegisterIDVerifyFail(String msg) {
-        ToastManager.getInstance().showToast(msg);
+        ToastHelper.getInstance().showToast(msg);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class RegisterDialog extends BaseMinWidthDialog implements RegisterView {
     @Override
     public void onPrivacyNotAcceptError() {
         String string = getResources().getString(R.string.module_anti_addiction_dialog_login_not_accept_privacy_error);
-        ToastManager.getInstance().showToast(string);
+        ToastHelper.getInstance().showToast(string);
     }
 
     public interface RegisterCallback extends BaseMinWidthDialog.DialogCallback {

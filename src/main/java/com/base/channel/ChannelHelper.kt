@@ -1,0 +1,13 @@
+package com.base.channel
+
+import android.content.Context
+
+/** Entry points on the channel state that ChannelManager keeps. */
+object ChannelHelper {
+    /** Reads the channel string written into the APK. */
+    fun initialize(context: Context) {
+        ChannelManager.parseChannelConfig(context)
+    }
+
+    fun isChannelReady(): Boolean = ChannelManager.isInitDone
+}
