@@ -10,7 +10,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 
-import com.base.util.AppInstallUtils
+import com.base.util.AppUtils
 import com.blankj.utilcode.util.Utils
 
 import java.io.File
@@ -74,7 +74,7 @@ class ApkDownloader {
             }
             if (packageName.isNotEmpty() && url.isNotEmpty()) {
                 val context = appContext()
-                val isInstalled = AppInstallUtils.isAppInstalled(context, packageName)
+                val isInstalled = AppUtils.isAppInstalled(context, packageName)
                 if (isInstalled) {
                     result.put(STATUS_KEY, STATUS_INSTALLED)
                     handler.shanghai(result.toString())
@@ -110,7 +110,8 @@ class ApkDownloader {
                     result.put(STATUS_KEY, STATUS_DOWNLOADED)
                     handler.shanghai(result.toString())
                     packageNameToTaskId[packageName] = taskId
-                    AppInstallUtils.installApk(apkFile.absolutePath, appContext())
+                    taskIdToHandler[taskId] = handler
+                    AppUtils.installApk(apkFile.absolutePath, appContext())
                     return
                 }
                 // 下载到 Download/<包名>/ 目录, 与上面检查的文件路径一致
@@ -200,11 +201,13 @@ class ApkDownloader {
                         handler?.shanghai(jsonObject.toString())
                         downloadIdToTaskId.remove(downloadId)
                         activeTaskIds.remove(taskId)
+                    } else {
+                        return
                     }
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         val uri = downloadManager?.getUriForDownloadedFile(downloadId)
                         if(uri != null) {
-                            AppInstallUtils.installApk(uri, context)
+                            AppUtils.installApk(uri, context)
                         }
                     }else{
                         val query = DownloadManager.Query()
@@ -224,7 +227,7 @@ class ApkDownloader {
                             cursor?.close()
                         }
                         apkPath?.let {
-                            AppInstallUtils.installApk(it, appContext())
+                            AppUtils.installApk(it, appContext())
                         }
                     }
                 }
@@ -250,7 +253,7 @@ class ApkDownloader {
                         handler?.shanghai(jsonObject.toString())
                         packageNameToTaskId.remove(packageName)
                         taskIdToHandler.remove(taskId)
-                        AppInstallUtils.onAppInstalled(context!!, packageName)
+                        AppUtils.launchApp(context!!, packageName)
                     }
                 }
             }

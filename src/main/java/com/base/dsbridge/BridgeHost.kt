@@ -5,8 +5,8 @@ import android.content.Context
 import android.view.ViewGroup
 
 interface BridgeHost {
-    fun getContextInstance(): Context
-    fun getActivityInstance(): Activity
+    fun getContextInstance(): Context?
+    fun getActivityInstance(): Activity?
     fun enableOnResumeOnPause(enable: Boolean)
     fun gameBegin()
     fun enableOnBackPressed(enable: Boolean)
@@ -15,7 +15,7 @@ interface BridgeHost {
     fun reload()
     fun isActivityRunning(): Boolean
     fun finishCocosLaunch()
-    fun checkAntiAddictionPage(block: wendu.dsbridgex5.shanghai?)
+    fun checkAntiAddictionPage(block: wendu.dsbridgex5.shanghai)
     fun showNoNetworkDialog()
     fun pauseGameMusic()
     fun replayGameMusic()
