@@ -66,7 +66,7 @@ class ViVoPushService : PushService {
     }
 
     override fun getType(): Int {
-        return 0
+        return PushType.vivoType()
     }
 
     override fun bindAlias(context: Context, alias: String): Boolean {

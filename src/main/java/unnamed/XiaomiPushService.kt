@@ -5,7 +5,7 @@ import android.content.Context
 import com.base.push.service.PushService
 import com.base.push.PushType
 import com.base.AppHolder
-import com.base.util.process.ProcessUtil
+import com.base.util.ProcessUtil
 import com.xiaomi.mipush.sdk.MiPushClient
 
 class XiaomiPushService : PushService {

@@ -6,14 +6,14 @@ import android.content.Intent
 import android.text.TextUtils
 import com.base.AppConfig
 import com.base.channel.ChannelConfig
-import com.base.remote.source.PushRemoteSource
+import com.base.remote.source.UploadRepository
 import com.base.util.DateTimeUtils
 import com.base.util.SpUtils
 import com.blankj.utilcode.util.StringUtils
 import com.google.gson.Gson
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.al
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.SensorsEventTracker
 import java.nio.charset.StandardCharsets
@@ -34,10 +34,10 @@ object PushMessageHandler {
     val pushMsgKey = "pushMsg"
     val clickPushLabel = "点击推送"
 
-    private val scope = CoroutineScope(al.chengdu())
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     private val source by lazy {
-        PushRemoteSource()
+        UploadRepository()
     }
 
     fun handlePush(context: Context, payload: ByteArray, messageId: String, taskId: String) {
@@ -50,10 +50,10 @@ object PushMessageHandler {
             //只展示需要的通知，其他的不处理
             pushMessageInfo.run {
                 // Tracking here requires no responseParams and a non-empty title. A message that
-                // also passes the next check is passed to trackPushMessage again after posting.
+                // also passes the next check is passed to trackPushTouchUp again after posting.
                 if (pushMessageInfo.responseParams == null && !TextUtils.isEmpty(pushMessageInfo.title)) {
                     //神策上传推送的
-                    SensorsEventTracker.trackPushMessage(
+                    SensorsEventTracker.trackPushTouchUp(
                         messageId,
                         pushMessageInfo.title ?: "",
                         pushMessageInfo.content,
@@ -73,7 +73,7 @@ object PushMessageHandler {
                     // repeated id replaces the earlier notification and cancels its PendingIntent.
                     val pushId = Random().nextInt(9000) + 1000
                     val intent2 = Intent()
-                    intent2.setClassName(context, ChannelConfig.receiverClassName)
+                    intent2.setClassName(context, ChannelConfig.receiverClassName!!)
                     extras.putExtra(sourceExtraKey, "启动页-点击推送")
                     intent2.putExtras(extras)
                     // This putExtra overload requires PushMessageInfo to stay Parcelable or
@@ -104,12 +104,12 @@ object PushMessageHandler {
                     PushNotifier(context).showNotification(
                         contentIntent,
                         pushId,
-                        pushMessageInfo.title,
+                        pushMessageInfo.title ?: "",
                         pushMessageInfo.content,
                         DateTimeUtils.getCurrentTimeMillis()
                     )
 
-                    SensorsEventTracker.trackPushMessage(
+                    SensorsEventTracker.trackPushTouchUp(
                         messageId,
                         pushMessageInfo.title ?: "",
                         pushMessageInfo.content,
@@ -142,7 +142,7 @@ object PushMessageHandler {
         AppConfig.setPushErrorCode(errorCode)
         AppConfig.setPushToken(gtId)
         scope.launch {
-            source.reportPushToken()
+            source.uploadGtTime()
         }
     }
 }

@@ -31,7 +31,7 @@ class PushNotifier(
      * do not carry over.
      */
     val channelId = "notify"
-    val channelName = ChannelConfig.channelName
+    val channelName = ChannelConfig.appName
 
     /**
      * 显示通知

@@ -89,7 +89,7 @@ class HuaweiPushRevicer : PushReceiver() {
                     }
 
                     LogUtil.i("-- " + jsonArray.get(0))
-                    intent.setClassName(context, ChannelConfig.receiverClassName)
+                    intent.setClassName(context, ChannelConfig.receiverClassName ?: return super.onEvent(context, event, extras))
 
                     intent.putExtra("startSource", "启动页-点击推送")
                     AppStatus.setFlag(false)

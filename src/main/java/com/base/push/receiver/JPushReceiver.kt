@@ -58,7 +58,7 @@ class JPushReceiver : JPushMessageReceiver() {
         // Any Throwable from the launch is swallowed so this callback never crashes the process.
         try {
             val intent = Intent()
-            intent.setClassName(context, ChannelConfig.receiverClassName)
+            intent.setClassName(context, ChannelConfig.receiverClassName!!)
             intent.putExtra("startSource", "启动页-点击推送")
             AppStatus.setFlag(false)
             // NEW_TASK is required because a receiver context is not an Activity.

@@ -70,7 +70,7 @@ class MiMessageReceiver : PushMessageReceiver() {
                 val miPushMsg = Gson().fromJson(message?.content, PushMessageInfo::class.java)
                 intent.putExtra("pushMsg", miPushMsg as Serializable?)
                 LogUtil.i("-- miPushMsg $miPushMsg")
-                intent.setClassName(context, ChannelConfig.receiverClassName)
+                intent.setClassName(context!!, ChannelConfig.receiverClassName!!)
                 intent.putExtra("startSource", "启动页-点击推送")
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 context?.startActivity(intent)

@@ -51,7 +51,7 @@ class ViVoPushReceiver : OpenClientPushMessageReceiver() {
                 LogUtil.i(TAG, "Exception: " + e.message)
             }
 
-            intent.setClassName(context, ChannelConfig.receiverClassName)
+            intent.setClassName(context, ChannelConfig.receiverClassName ?: return LogUtil.i("通知点击 :$logText"))
             intent.putExtra("startSource", "启动页-点击推送")
             // NEW_TASK is required because a receiver context is not an Activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
