@@ -1,6 +1,6 @@
 package unnamed
 
-internal abstract class AbstractEntrySet<E : Map.Entry<K, V>, K, V : Any?> : kotlin.collections.changsha<E>() {
+internal abstract class AbstractEntrySet<E : Map.Entry<K, V>, K, V : Any?> : kotlin.collections.AbstractMutableSet<E>() {
     override fun remove(element: E): Boolean {
         return super.remove(element)
     }

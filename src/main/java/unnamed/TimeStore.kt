@@ -19,4 +19,22 @@ object TimeStore {
      var lastFeedbackTime=0L
      var lastStartTime=0L
      var lastExposureTime=0L
+
+     // 启动耗时打点：每个时刻只有一个名字，写入和读取用同一个字段
+     var startTime=0L
+     var privacyShowTime=0L
+     var privacyConfirmTime=0L
+     var privacyCancelTime=0L
+     var attributionStartTime=0L
+     var attributionDoneTime=0L
+     var permissionRequestTime=0L
+     var permissionResponseTime=0L
+     var auditApiStartTime=0L
+     var auditApiDoneTime=0L
+     var requestTime=0L
+     var endTime=0L
+     var fragmentStartTime=0L
+     var requestWebTime=0L
+     var pageLoadedTime=0L
+     var gameEnterTime=0L
 }

@@ -86,10 +86,10 @@ abstract class ChannelActivity<T : ViewDataBinding>(layoutRes: Int) : SimpleActi
     private fun afterCheckPrivacyAgreement() {
         // Measured from startTime like the dialog display, marking the point where attribution
         // begins.
-        TimeStore.attributionTime = System.currentTimeMillis()
+        TimeStore.attributionStartTime = System.currentTimeMillis()
         val json = JSONObject()
         json.put("activity_status", "截止发起归因")
-        json.put("time_cy", TimeStore.attributionTime -  TimeStore.startTime)
+        json.put("time_cy", TimeStore.attributionStartTime -  TimeStore.startTime)
         SensorsEventTracker.track("need_time_cy", json)
         afterCheckPolicyHandle()
         SensorsEventTracker.trackEvent("launcher_setdeviceinfo_request")

@@ -2,7 +2,7 @@ package com.common.game.ad
 
 import android.app.Activity
 import com.blankj.utilcode.util.LogUtils
-import com.common.game.common.EcpmTracker
+import com.common.game.common.AnalyticsTracker
 import com.common.game.data.repository.EcpmRepository
 import com.obraren.sceneadsdk.adcore.core.IAdListener
 import com.obraren.sceneadsdk.adcore.core.guangzhou
@@ -89,7 +89,7 @@ class AdManager(private val activity: Activity) {
                         val properties = JSONObject()
                         properties.put("ecpm_position_nc", position)
                         properties.put("ecpm_number", workerInner.p().chengdu())
-                        EcpmTracker.track(properties, true)
+                        AnalyticsTracker.profile(properties, true)
                     }
                 }
 
@@ -201,7 +201,7 @@ class AdManager(private val activity: Activity) {
                         val properties = JSONObject()
                         properties.put("ecpm_position_nc", position)
                         properties.put("ecpm_number", workerInner.p().chengdu())
-                        EcpmTracker.track(properties, true)
+                        AnalyticsTracker.profile(properties, true)
                     }
                 }
 

@@ -25,7 +25,7 @@ import com.common.game.App;
 import com.common.game.R;
 import com.common.game.ui.activity.MainActivity;
 import com.common.game.utils.SpUtils;
-import com.common.game.common.statistics.StatisticsUtils;
+import com.common.game.common.AnalyticsTracker;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import io.reactivex.Observable;
@@ -488,7 +488,7 @@ public class BannerDialogManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        StatisticsUtils.track("TanChuangZhanShi", jsonObject);
+        AnalyticsTracker.track("TanChuangZhanShi", jsonObject);
     }
 
     /*

@@ -5,6 +5,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import kotlin.jvm.JvmStatic
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.EventNames
 import unnamed.TraceEventNames
 import unnamed.AnalyticsKeys
 
@@ -26,6 +27,7 @@ object AnalyticsTracker {
         SensorsDataAPI.sharedInstance().track(name, json)
     }
 
+    @JvmStatic
     fun track(eventName: String?, properties: JSONObject?) {
         // A null or empty event name drops the event without any report.
         if (TextUtils.isEmpty(eventName)) {
@@ -57,9 +59,9 @@ object AnalyticsTracker {
         try {
             // With org.json, putting a null value removes the key, so a null name, type or
             // position leaves that key out. The event is still sent.
-            json.put(AnalyticsKeys.eventNameKey, name)
-            json.put(AnalyticsKeys.eventTypeKey, type)
-            json.put(AnalyticsKeys.positionKey, position)
+            json.put(AnalyticsKeys.getPageTitleKey(), name)
+            json.put(AnalyticsKeys.getModuleKey(), type)
+            json.put(AnalyticsKeys.getContentIdKey(), position)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -88,7 +90,7 @@ object AnalyticsTracker {
             json.put("app_exposure_address", address)
             // The send is inside the try, so a JSONException drops the whole event. The dialog and
             // push methods instead send whatever was built.
-            sendEvent(TraceEventNames.app_exposure, json)
+            sendEvent(TraceEventNames.exposureEvent, json)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -110,7 +112,7 @@ object AnalyticsTracker {
             json.put("app_exposure_turn_address", turnAddress)
             json.put("app_exposure_address", address)
             // Same payload as trackExposure, but recorded under the exposure-click event.
-            sendEvent(TraceEventNames.app_exposure_click, json)
+            sendEvent(TraceEventNames.exposureClickEvent, json)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -129,9 +131,9 @@ object AnalyticsTracker {
             json.put("app_ad_name", name)
             json.put("app_sceneadd_id", adPosition)
             json.put("app_adstatus", status)
-            // Always recorded under the ad-click event. The status value is the only thing that
+            // Always recorded under the ad-result event. The status value is the only thing that
             // tells apart what happened to the ad.
-            sendEvent(TraceEventNames.app_ad_click, json)
+            sendEvent(TraceEventNames.sceneAdResultEvent, json)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -143,7 +145,7 @@ object AnalyticsTracker {
     fun trackDialogShow(dialogPage: String, number: Int) {
         val json = JSONObject()
         try {
-            json.put(AnalyticsKeys.dialogPageKey, dialogPage)
+            json.put(AnalyticsKeys.getDialogPageKey(), dialogPage)
             json.put(AnalyticsKeys.numberOfTimeKey, number)
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -157,9 +159,9 @@ object AnalyticsTracker {
     fun trackDialogClick(dialogPage: String, number: Int, module: String) {
         val json = JSONObject()
         try {
-            json.put(AnalyticsKeys.dialogPageKey, dialogPage)
+            json.put(AnalyticsKeys.getDialogPageKey(), dialogPage)
             json.put(AnalyticsKeys.numberOfTimeKey, number)
-            json.put(AnalyticsKeys.eventTypeKey, module)
+            json.put(AnalyticsKeys.getModuleKey(), module)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -173,7 +175,7 @@ object AnalyticsTracker {
         try {
             val json = JSONObject()
             // A null dialogPage removes that key, while a null module is sent as "".
-            json.put(AnalyticsKeys.dialogPageKey, dialogPage).put(AnalyticsKeys.numberOfTimeKey, number).put(AnalyticsKeys.eventTypeKey, module ?: "")
+            json.put(AnalyticsKeys.getDialogPageKey(), dialogPage).put(AnalyticsKeys.numberOfTimeKey, number).put(AnalyticsKeys.getModuleKey(), module ?: "")
             sendEvent(TraceEventNames.dialogClickEvent, json)
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -189,7 +191,7 @@ object AnalyticsTracker {
     fun trackLogin(value: String?) {
         try {
             val json = JSONObject()
-            json.put(AnalyticsKeys.contentIdKey, value ?: "")
+            json.put(AnalyticsKeys.getContentIdKey(), value ?: "")
             sendEvent(TraceEventNames.loginEvent, json)
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -199,7 +201,7 @@ object AnalyticsTracker {
     fun trackLogout(value: String?) {
         try {
             val json = JSONObject()
-            json.put(AnalyticsKeys.contentIdKey, value ?: "")
+            json.put(AnalyticsKeys.getContentIdKey(), value ?: "")
             sendEvent(TraceEventNames.logoutEvent, json)
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -209,18 +211,32 @@ object AnalyticsTracker {
     fun trackPush(pageTitle: String?) {
         val json = JSONObject()
         try {
-            json.put(AnalyticsKeys.pageTitleKey, pageTitle ?: "")
+            json.put(AnalyticsKeys.getPageTitleKey(), pageTitle ?: "")
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        sendEvent(TraceEventNames.pushEvent, json)
+        sendEvent(TraceEventNames.pushClickEvent, json)
+    }
+
+    /**
+     * 进入页面
+     */
+    fun trackPageEnter(page: String) {
+        sendEvent(EventNames.APP_START_PAGE, JSONObject().put(AnalyticsKeys.getPageKey(), page))
+    }
+
+    /**
+     * 页面浏览
+     */
+    fun trackPageView(pageTitle: String) {
+        sendEvent(TraceEventNames.viewScreenEvent, JSONObject().put(AnalyticsKeys.getPageTitleKey(), pageTitle))
     }
 
     @JvmStatic
     fun trackPageShown(pageTitle: String) {
         val json = JSONObject()
         try {
-            json.put(AnalyticsKeys.pageTitleKey, pageTitle)
+            json.put(AnalyticsKeys.getPageTitleKey(), pageTitle)
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -10,7 +10,6 @@ import com.base.channel.ChannelProvider
 import com.base.channel.ShieldConfig
 import com.base.util.ConfigStore
 import com.common.game.bannerdialog.BannerDialogConfig
-import com.common.game.common.CommonLogger
 import com.common.game.data.model.ResponseData
 import com.common.game.data.repository.GameRepository
 import com.google.gson.Gson
@@ -89,11 +88,11 @@ class MainViewModel : ViewModel() {
 
     fun postCommonFilter(): Job {
         return viewModelScope.launch {
-            SensorsEventTracker.instance.track("launcher_advertShield_request")
+            SensorsEventTracker.trackEvent("launcher_advertShield_request")
             // The logged time_cy is the time from TimeStore.startTime until just before the filter
             // request is sent.
-            TimeStore.instance.lastUpdateTime = System.currentTimeMillis()
-            CommonLogger.instance.log(
+            TimeStore.auditApiStartTime = System.currentTimeMillis()
+            SensorsEventTracker.track(
                 "need_time_cy", JSONObject().apply {
                     put(
                         "activity_status",
@@ -101,7 +100,7 @@ class MainViewModel : ViewModel() {
                     )
                     put(
                         "time_cy",
-                        TimeStore.instance.lastUpdateTime - TimeStore.instance.startTime,
+                        TimeStore.auditApiStartTime - TimeStore.startTime,
                     )
                 }
             )
@@ -133,7 +132,7 @@ class MainViewModel : ViewModel() {
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
-                    SensorsEventTracker.instance
+                    SensorsEventTracker
                         .track(
                             "launcher_advertShield_response",
                             jsonObject

@@ -96,7 +96,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
             TraceReporter.report("need_time_cy", startWebObj)
 
             LogUtil.log(
-                "启动-请求网页：" + (TimeStore.requestWebTime - TimeStore.appLaunchTime)
+                "启动-请求网页：" + (TimeStore.requestWebTime - TimeStore.startTime)
             )
         }
     }
@@ -183,7 +183,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
                 TraceReporter.report("need_time_cy", pageLoadedObj)
 
                 LogUtil.log(
-                    "启动-网页加载：" + (TimeStore.pageLoadedTime - TimeStore.appLaunchTime)
+                    "启动-网页加载：" + (TimeStore.pageLoadedTime - TimeStore.startTime)
                 )
             }
         }
@@ -432,7 +432,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
         TraceReporter.report("need_time_cy", gameEnterObj)
 
         LogUtil.log(
-            "启动-进入首页：" + (TimeStore.gameEnterTime - TimeStore.appLaunchTime)
+            "启动-进入首页：" + (TimeStore.gameEnterTime - TimeStore.startTime)
         )
     }
 

@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.common.game.App
 import com.common.game.R
 import com.common.game.bannerdialog.BannerDialogHelper
-import com.common.game.common.StatTracker
+import com.common.game.common.AnalyticsTracker
 import com.common.game.databinding.ActivityMainGameBinding
 import com.common.game.ui.dialog.DMDialog
 import com.common.game.ui.widget.StartView
@@ -89,8 +89,8 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         viewMode.isJustShowStart = intent.getBooleanExtra("justShowStart", false)
         BaseConfig.setJustShowStart(intent.getBooleanExtra("justShowStart", false))
 
-        StatTracker.trackPageEnter("启动页")
-        StatTracker.trackPageView("启动页")
+        AnalyticsTracker.trackPageEnter("启动页")
+        AnalyticsTracker.trackPageView("启动页")
         connectHuaweiService()
         setupDebugMode()
         SceneAdSdk.checkApkSignature(EncodeUtils.guangzhou("7D:EB:5A:54:3C:97:45:E9:62:7B:15:6F:08:E9:2B:FE:96:40:F4:FA:0C:F6:7C:F0:31:44:6E:CD:E0:62:F3:73"))
@@ -116,7 +116,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
                     val jsonObject = JSONObject()
                     jsonObject.put("activity_status", "截止审核屏蔽接口完成");
                     jsonObject.put("time_cy", TimeStore.auditApiDoneTime - TimeStore.auditApiStartTime)
-                    StatTracker.track("need_time_cy", jsonObject)
+                    SensorsEventTracker.track("need_time_cy", jsonObject)
                 }
             }
 
@@ -419,10 +419,10 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     }
 
     override fun preCheckPolicyHandle() {
-        TimeStore.launchTime = System.currentTimeMillis()
+        TimeStore.startTime = System.currentTimeMillis()
         val jsonObject = JSONObject()
         jsonObject.put("activity_status", "启动");
-        StatTracker.track("need_time_cy", jsonObject)
+        SensorsEventTracker.track("need_time_cy", jsonObject)
     }
 
     override fun afterCheckPolicyHandle() {
@@ -491,7 +491,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
                 } else if (!viewMode.isGameMusicPlaying && viewMode.isReadyForFirstLoad) {
                     replayGameMusic()
                 }
-                StatTracker.track("成功进入游戏首页")
+                SensorsEventTracker.trackEvent("成功进入游戏首页")
             }
         }
 

@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import com.base.channel.ChannelHelper
 import com.common.game.App
 import com.common.game.R
-import com.common.game.common.StatsReporter
+import com.common.game.common.AnalyticsTracker
 import com.common.game.data.repository.GameRepository
 import com.obraren.sceneadsdk.adcore.core.AdWorkerParams
 import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest
@@ -162,14 +162,14 @@ class StartView @JvmOverloads constructor(
                 // allowed yet.
                 pendingFinishStartActivity = true
                 delayFinishStartView()
-                StatsReporter.reportAdEvent(1, "启动页", positionId, 0)
+                AnalyticsTracker.trackAd(1, "启动页", positionId, 0)
             }
 
 
             override fun onAdClicked() {
                 Log.i(logTag, "*** onAdClicked")
                 adClickViewIsShow = true
-                StatsReporter.reportClick("启动页开屏广告", "", 5, positionId, 1)
+                AnalyticsTracker.trackExposureClick("启动页开屏广告", "", 5, positionId, 1)
             }
 
             override fun onAdShowed() {
@@ -181,9 +181,9 @@ class StartView @JvmOverloads constructor(
                     val price = adWorker!!.p().chengdu()
                     App.instance.trackAdPrice(price)
                 }
-                StatsReporter.reportEvent("开屏")
-                StatsReporter.reportShow("启动页开屏广告", "", 5, positionId, 1)
-                StatsReporter.reportAdEvent(1, "启动页", positionId, 1)
+                AnalyticsTracker.track("开屏", null)
+                AnalyticsTracker.trackExposure("启动页开屏广告", "", 5, positionId, 1)
+                AnalyticsTracker.trackAd(1, "启动页", positionId, 1)
 
                 LogUtil.log("启动-开屏展示：" + (System.currentTimeMillis() - TimeStore.startTime))
 
