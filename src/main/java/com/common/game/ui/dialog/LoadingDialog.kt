@@ -4,10 +4,10 @@ import android.app.Activity
 import android.view.View
 import android.view.WindowManager
 import com.common.game.R
-import com.common.game.ui.widget.LoadingView
+import com.common.game.ui.widget.LoadingProgressBar
 
 class LoadingDialog(activity: Activity) : BaseDialog(activity) {
-    private  var mLoadingView: LoadingView? = null
+    private  var mLoadingView: LoadingProgressBar? = null
 
     override fun init(view: View) {
         // Light dim, so the screen behind stays visible while loading.

@@ -27,9 +27,8 @@ class TitleBar : FrameLayout {
 
     private fun initViews(context: Context, attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleBar)
-        // Index 12 is a position in R.styleable.TitleBar, so reordering that styleable changes
-        // what is read here. It must be read before recycle().
-        val title = typedArray.getString(12)
+        // It must be read before recycle().
+        val title = typedArray.getString(R.styleable.TitleBar_title_text)
         typedArray.recycle()
 
         // The null parent drops the root's XML layout params. addView then gives it FrameLayout's
