@@ -1,6 +1,6 @@
 package unnamed
 
-import com.base.net.NetManager
+import com.base.net.NetEngine
 import com.base.net.sandwich.handler.ApiResult
 import com.base.util.RequestParams
 import com.common.game.data.model.AuthResponse
@@ -16,7 +16,7 @@ class ApiRepository {
     /**
      * Built once per ApiRepository instance; each new repository creates another service proxy.
      */
-    private val apiHelper = NetManager.client().retrofit().create(ApiService::class.java)
+    private val apiHelper = NetEngine.instance.callShowRetrofit().create(ApiService::class.java)
 
     /**
      * 设置设备信息
@@ -44,7 +44,7 @@ class ApiRepository {
     ): ApiResult<AuthResponse> {
         // Every request starts from baseJson(), so the shared fields go with each call and
         // specific fields are added on top.
-        val info = RequestParams.baseJson()
+        val info = RequestParams.getSignedParams()
         info.addProperty("unionId", unionId)
         info.addProperty("nickname", nickname)
         // The JSON key is "appOpenid" with a lowercase i, unlike the parameter name; the spelling
@@ -59,7 +59,7 @@ class ApiRepository {
      * 设置支付宝信息
      */
     suspend fun aliPaySave(aliUserId: String): ApiResult<ResponseData> {
-        val info = RequestParams.baseJson()
+        val info = RequestParams.getSignedParams()
         info.addProperty("aliUserId", aliUserId)
         return apiHelper.aliPaySave(info)
     }
@@ -69,7 +69,7 @@ class ApiRepository {
      */
     suspend fun aliPayCheckBind(): ApiResult<CheckAlipayResponse> {
         // Sends only the shared base fields.
-        val info = RequestParams.baseJson()
+        val info = RequestParams.getSignedParams()
         return apiHelper.aliPayCheckBind(info)
     }
 
@@ -77,7 +77,7 @@ class ApiRepository {
      * 首次广告ECPM上传
      */
     suspend fun firstEcpmUpload(type: Int, ecpm: Double): ApiResult<ResponseData> {
-        val info = RequestParams.baseJson()
+        val info = RequestParams.getSignedParams()
         info.addProperty("type", type)
         // Sent as a JSON number, e.g. ecpm 12.5 becomes "ecpm":12.5.
         info.addProperty("ecpm", ecpm)
@@ -85,7 +85,7 @@ class ApiRepository {
     }
 
     suspend fun feedback(content: String, contact: String): ApiResult<ResponseData> {
-        val info = RequestParams.baseJson()
+        val info = RequestParams.getSignedParams()
         info.addProperty("content", content)
         info.addProperty("contact", contact)
         return apiHelper.feedback(info)
@@ -112,7 +112,7 @@ class ApiRepository {
      *过滤服务
      */
     suspend fun commonFilter(type: Int): ApiResult<CommonFilterResponse> {
-        val info = RequestParams.baseJson()
+        val info = RequestParams.getSignedParams()
         info.addProperty("type", type)
         return apiHelper.commonFilter(info)
     }
@@ -122,7 +122,7 @@ class ApiRepository {
      *更新推送状态
      */
     suspend fun updatePushStatus(pushStatus: Int): ApiResult<ResponseData> {
-        val info = RequestParams.baseJson()
+        val info = RequestParams.getSignedParams()
         info.addProperty("pushStatus", pushStatus)
         return apiHelper.updatePushStatus(info)
     }

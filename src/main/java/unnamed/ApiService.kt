@@ -16,7 +16,7 @@ import retrofit2.http.POST
 
 /**
  * Every endpoint here is a suspend POST with a JSON body, wrapped in ApiResult. Paths come from
- * ApiUrls constants. Methods with a default body send only RequestParams.baseJson(). Kotlin
+ * ApiUrls constants. Methods with a default body send only RequestParams.getSignedParams(). Kotlin
  * evaluates a default argument on every call, so each request gets a fresh object. Java callers
  * cannot use these defaults and must pass a body.
  */
@@ -55,13 +55,13 @@ interface ApiService {
      * 设置设备信息
      */
     @POST(ApiUrls.setDeviceInfoPath)
-    suspend fun postSetDeviceInfo(@Body info: JsonObject = RequestParams.baseJson()): ApiResult<ResponseData>
+    suspend fun postSetDeviceInfo(@Body info: JsonObject = RequestParams.getSignedParams()): ApiResult<ResponseData>
 
     /**
      * 广告位ID配置
      */
     @POST(ApiUrls.loadAdSpacePath)
-    suspend fun postAdConfig(@Body info: JsonObject = RequestParams.baseJson()): ApiResult<SystemConfigResponse>
+    suspend fun postAdConfig(@Body info: JsonObject = RequestParams.getSignedParams()): ApiResult<SystemConfigResponse>
 
     /**
      * 提交反馈
@@ -73,7 +73,7 @@ interface ApiService {
      * 检测更新
      */
     @POST(ApiUrls.appUpdatePath)
-    suspend fun checkUpdate(@Body info: JsonObject = RequestParams.baseJson()): ApiResult<CheckUpdateData>
+    suspend fun checkUpdate(@Body info: JsonObject = RequestParams.getSignedParams()): ApiResult<CheckUpdateData>
 
     /**
      *过滤服务
@@ -91,5 +91,5 @@ interface ApiService {
      *屏蔽配置
      */
     @POST(ApiUrls.shieldConfigPath)
-    suspend fun postShieldConfig(@Body info: JsonObject = RequestParams.baseJson()): ApiResult<ShieldConfigResponse>
+    suspend fun postShieldConfig(@Body info: JsonObject = RequestParams.getSignedParams()): ApiResult<ShieldConfigResponse>
 }

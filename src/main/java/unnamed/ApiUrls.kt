@@ -1,34 +1,43 @@
 package unnamed
 
-import com.base.channel.ChannelUtil
-import com.base.util.EnvUtil
+import com.base.channel.ChannelManager
+import com.base.util.DeviceConfigStore
 import kotlin.random.Random
 
 object ApiUrls {
     /**
-     * Getter, so the environment check runs on every read rather than once.
+     * A service URL as the app calls it: with the system property "app.server" set (the stand-in
+     * server's base URL, set by the start and the tests), it takes the place of scheme and host.
      */
-    val apiBaseUrl: String
-        get() = if (EnvUtil.isTestEnv()) {
+    fun onServer(url: String): String {
+        val server = System.getProperty("app.server") ?: return url
+        return url.replaceFirst(Regex("^https?://[^/]+"), server)
+    }
+
+    /**
+     * The environment check runs on every call rather than once.
+     */
+    fun baseUrl(): String = onServer(
+        if (DeviceConfigStore.isTestEnv()) {
             "https://testapi.idiom-app.example"
         } else {
             "https://csapi.idiom-app.example"
         }
+    )
 
     /**
      * 获取游戏首页 URL
      */
-    val indexUrl: String
-        get() {
+    fun auditGameUrl(): String {
             // Random pick from range(0, 10000) plus current millis make the URL differ between
             // reads, giving a URL of the form index.html?fun=4821&id=<millis>.
             val fun_ = RandomUtil.randomIn(RandomUtil.range(0, 10000), Random.Default).toString()
             val id = System.currentTimeMillis().toString()
             // The channel name is part of the path, so each channel gets its own page.
-            val baseUrl = if (EnvUtil.isTestEnv()) {
-                "https://finevideo.idiom-app.example/game/csidiom/${ChannelUtil.channelName()}/index.html"
+            val baseUrl = if (DeviceConfigStore.isTestEnv()) {
+                "https://finevideo.idiom-app.example/game/csidiom/${ChannelManager.natureName}/index.html"
             } else {
-                "http://csidiomstatic.idiom-app.example/csidiom/${ChannelUtil.channelName()}/index.html"
+                "http://csidiomstatic.idiom-app.example/csidiom/${ChannelManager.natureName}/index.html"
             }
             return "$baseUrl?fun=$fun_&id=$id"
         }
@@ -36,12 +45,11 @@ object ApiUrls {
     /**
      * 游戏外部独立H5地址
      */
-    val gameUrl: String
-        get() {
+    fun gameUrl(): String {
             val fun_ = RandomUtil.randomIn(RandomUtil.range(0, 10000), Random.Default).toString()
             val id = System.currentTimeMillis().toString()
 
-            val baseUrl = if (EnvUtil.isTestEnv()) {
+            val baseUrl = if (DeviceConfigStore.isTestEnv()) {
                 "https://testgame.game-staging.example/idiom-cocos/gold-pure/"
             } else {
                 "https://game.game-host.example/idiom-cocos/gold-pure/"

@@ -1,11 +1,11 @@
 package unnamed
 
 import com.base.net.sandwich.ErrorMessages
-import com.base.net.sandwich.handler.ApiResponse.Failure.ApiErrorResponse
+import com.base.net.sandwich.handler.ApiResponse.Failure.Error as ApiErrorResponse
 
 object ErrorResponseMapper : ErrorMapper {
     override fun map(apiErrorResponse: ApiErrorResponse<*>): ErrorResponse {
-        // The code comes from the error body, while the text comes from ErrorMessages.
-        return ErrorResponse(apiErrorResponse.errorBody.code, ErrorMessages.message(apiErrorResponse))
+        // The code is the answer's HTTP status, while the text comes from ErrorMessages.
+        return ErrorResponse(apiErrorResponse.response.code(), ErrorMessages.message(apiErrorResponse))
     }
 }

@@ -1,17 +1,17 @@
 package com.base.remote.source
 
-import com.base.net.NetClient
+import com.base.net.NetEngine
 import com.base.net.sandwich.handler.ApiResponse
-import com.base.util.PrefStore
+import com.common.game.utils.AppPreferences
 import unnamed.UploadApi
 
 class UploadRepository {
-    private val commonApi = NetClient.instance().retrofit().create(UploadApi::class.java)
+    private val commonApi = NetEngine.instance.callShowRetrofit().create(UploadApi::class.java)
     suspend fun uploadGtTime(): ApiResponse<*> {
-        val result = commonApi.upload()
+        val result = commonApi.uploadGt()
         // The time is stored only on success, so a failed upload keeps the previous stored time.
-        if (result is ApiResponse.Success) {
-            PrefStore.putLong("key_upload_gt_time", System.currentTimeMillis())
+        if (result is ApiResponse.Success<*>) {
+            AppPreferences.setUploadGtTime(System.currentTimeMillis())
         }
         return result
     }
