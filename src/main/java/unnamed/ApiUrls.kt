@@ -1,7 +1,7 @@
 package unnamed
 
 import com.base.channel.ChannelManager
-import com.base.util.DeviceConfigStore
+import com.base.util.EnvUtils
 import kotlin.random.Random
 
 object ApiUrls {
@@ -18,7 +18,7 @@ object ApiUrls {
      * The environment check runs on every call rather than once.
      */
     fun baseUrl(): String = onServer(
-        if (DeviceConfigStore.isTestEnv()) {
+        if (EnvUtils.isTest()) {
             "https://testapi.idiom-app.example"
         } else {
             "https://csapi.idiom-app.example"
@@ -34,7 +34,7 @@ object ApiUrls {
             val fun_ = RandomUtil.randomIn(RandomUtil.range(0, 10000), Random.Default).toString()
             val id = System.currentTimeMillis().toString()
             // The channel name is part of the path, so each channel gets its own page.
-            val baseUrl = if (DeviceConfigStore.isTestEnv()) {
+            val baseUrl = if (EnvUtils.isTest()) {
                 "https://finevideo.idiom-app.example/game/csidiom/${ChannelManager.natureName}/index.html"
             } else {
                 "http://csidiomstatic.idiom-app.example/csidiom/${ChannelManager.natureName}/index.html"
@@ -49,7 +49,7 @@ object ApiUrls {
             val fun_ = RandomUtil.randomIn(RandomUtil.range(0, 10000), Random.Default).toString()
             val id = System.currentTimeMillis().toString()
 
-            val baseUrl = if (DeviceConfigStore.isTestEnv()) {
+            val baseUrl = if (EnvUtils.isTest()) {
                 "https://testgame.game-staging.example/idiom-cocos/gold-pure/"
             } else {
                 "https://game.game-host.example/idiom-cocos/gold-pure/"

@@ -25,7 +25,7 @@ class GameRepository {
     suspend fun postDeviceInfo(): ApiResult<ResponseData> =
         withContext(Dispatchers.IO) { apiRepository.setDeviceInfo() }
 
-    fun postSystemConfig(paramsCreator: () -> JsonObject): Flow<Map<*, *>?> =
+    fun fetchSystemConfig(paramsCreator: () -> JsonObject): Flow<Map<*, *>?> =
         answer({ apiRepository.confList(paramsCreator) }) { if (it.code == 0) it.data else null }
 
     /**
