@@ -1,7 +1,7 @@
 package com.common.game.web
 
 import android.widget.Toast
-import com.common.game.common.stat.StatHelper
+import com.common.game.common.AnalyticsTracker
 import com.common.game.data.model.ResponseData
 import org.json.JSONObject
 import unnamed.ToastHelper
@@ -9,7 +9,7 @@ import wendu.dsbridgex5.CompletionHandler
 
 internal class AlipayAuthCollector(
     private val result: JSONObject,
-    private val handler: CompletionHandler<String>,
+    private val handler: CompletionHandler,
     private val wdi: WebDsbridgeInterface
 ) : kotlinx.coroutines.flow.FlowCollector<ResponseData?> {
     override suspend fun emit(value: ResponseData?) {
@@ -18,10 +18,10 @@ internal class AlipayAuthCollector(
             // The reply is sent before the toast, so the page is not held up while the toast is
             // shown.
             handler.guangzhou(result.toString())
-            StatHelper.track("支付宝授权-成功")
+            AnalyticsTracker.track("支付宝授权-成功", null)
             // withContext suspends emit until the toast call returns on Main.
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-                ToastHelper.makeText(wdi.context, "支付宝授权成功", Toast.LENGTH_SHORT).show()
+                ToastHelper.makeText(wdi.getContext(), "支付宝授权成功", Toast.LENGTH_SHORT).show()
             }
         } else {
             result.put("status", 0)
@@ -29,9 +29,9 @@ internal class AlipayAuthCollector(
             // A null response or null message falls back to a fixed failure text.
             val message = value?.message ?: "支付宝授权失败"
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-                ToastHelper.makeText(wdi.context, message, Toast.LENGTH_SHORT).show()
+                ToastHelper.makeText(wdi.getContext(), message, Toast.LENGTH_SHORT).show()
             }
-            StatHelper.track("支付宝授权-失败（${message}）")
+            AnalyticsTracker.track("支付宝授权-失败（${message}）", null)
         }
     }
 }

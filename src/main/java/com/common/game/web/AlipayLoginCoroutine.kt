@@ -8,7 +8,7 @@ suspend fun alipayLoginCoroutine(
     wdi: WebDsbridgeInterface,
     aliLoginResult: AliLoginResult,
     result: JSONObject,
-    handler: CompletionHandler<String>
+    handler: CompletionHandler
 ) {
     // Only aliUserId from the SDK result is sent, and every emission is handled by
     // AlipayAuthCollector.

@@ -8,9 +8,9 @@ import android.webkit.JavascriptInterface
 import android.widget.Toast
 import com.base.AppCore
 import com.base.channel.ChannelManager
-import com.base.dsbridge.AppDownloader
-import com.base.dsbridge.DsbridgeCallback
-import com.base.dsbridge.DsbridgeInterface
+import com.base.dsbridge.ApkDownloader
+import com.base.dsbridge.BridgeHost
+import com.base.dsbridge.JsApi
 import com.base.util.EnvUtils
 import com.base.util.ImmersiveUtil
 import com.base.util.MainThread
@@ -22,17 +22,16 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.common.daoliang.DLSdk
 import com.common.game.App
 import com.common.game.R
-import com.common.game.ad.AdController
-import com.common.game.ad.FeedAdController
-import com.common.game.common.StatLogger
-import com.common.game.common.WechatAuth
-import com.common.game.common.WechatAuth.WechatAuthCallback
+import com.common.game.ad.FeedAdDisplaySupport
+import com.common.game.ad.VideoAdSupport
+import com.common.game.common.AnalyticsTracker
+import com.common.game.common.SocialLogin
+import com.common.game.common.SocialLogin.LoginCallback
 import com.common.game.data.model.SocialInfo
 import com.common.game.data.repository.GameRepository
-import com.common.game.utils.ScreenUtils
-import com.common.game.utils.SpUtils
+import com.common.game.utils.AppPreferences
+import com.common.game.utils.NotchUtils
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -45,29 +44,29 @@ import com.obraren.sceneadsdk.support.functions.FunctionEntrance
 import com.obraren.sceneadsdk.support.functions.setting.SettingBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.ApiUrls
-import unnamed.CocosLaunchEvent
+import unnamed.MainEvent
 import unnamed.SafeToast
 import wendu.dsbridgex5.CompletionHandler
 
-class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterface {
+class WebDsbridgeInterface(iDsbridgeCallback: BridgeHost) : JsApi {
     private val callback = iDsbridgeCallback
 
     private val scope = CoroutineScope(Dispatchers.Main)
 
-    private var rewardAdController: AdController? = null
-    private var feedAdController: FeedAdController? = null
+    private var rewardAdController: VideoAdSupport? = null
+    private var feedAdController: FeedAdDisplaySupport? = null
 
-    private val gameRepository by lazy {
+    internal val gameRepository by lazy {
         GameRepository()
     }
 
-    private fun getContext(): Context? = callback.getContextInstance()
+    internal fun getContext(): Context? = callback.getContextInstance()
 
     private fun getActivity(): Activity? = callback.getActivityInstance()
 
@@ -78,9 +77,9 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
      */
     fun preloadVideoAd(position: String) {
         if (rewardAdController == null) rewardAdController =
-            AdController(getActivity())
+            VideoAdSupport(getActivity())
         scope.launch(Dispatchers.IO) {
-            rewardAdController?.preloadVideo(position)
+            rewardAdController?.prepare(position)
         }
     }
 
@@ -148,7 +147,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
     @JavascriptInterface
     override fun getNotchHeight(jsonObject: JSONObject): Int {
         val activity = getActivity() ?: return 0
-        return ScreenUtils.getNotchHeight(activity)
+        return NotchUtils.getNotchHeight(activity)
     }
 
     /**
@@ -176,22 +175,10 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
 
     @JavascriptInterface
     override fun getSystemConfig(jsonObject: JSONObject, handler: CompletionHandler) {
-        val array = jsonObject.optJSONArray("params")
-        val size = array.length()
-        if (size > 0) {
-            var i = 0
-            while (true) {
-                array.get(i).toString()
-                i++
-                if (i >= size) break
-            }
-        }
+        val array = jsonObject.optJSONArray("params") ?: JSONArray()
         scope.launch(Dispatchers.Main) {
-            gameRepository.fetchSystemConfig {
-                JsonObject().apply { addProperty("params", array.toString()) }
-            }.collect { config ->
-                handler.complete(config.toString())
-            }
+            gameRepository.fetchSystemConfig(SystemConfigParamsSupplier(array))
+                .collect(SystemConfigCollector(handler))
         }
     }
 
@@ -203,7 +190,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
         val type = jsonObject.optInt("type")
         scope.launch(Dispatchers.Main) {
             gameRepository.fetchCommonFilter(type)
-                .collect { data -> handler.complete(Gson().toJson(data)) }
+                .collect(CommonFilterCollector(handler))
         }
     }
 
@@ -240,21 +227,21 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
         val context = getContext()
         val activity = getActivity()
         if (context != null && activity != null && callback.isActivityRunning()) {
-            StatLogger.trackEvent("点击【微信登录】")
+            AnalyticsTracker.track("点击【微信登录】", null)
             val result = JSONObject()
             // 判断手机上是否安装微信
             if (!UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.WEIXIN)) {
                 SafeToast.makeText(context, R.string.toast_wechat_not_install, Toast.LENGTH_SHORT)
                     .show()
-                StatLogger.trackEvent("微信登录页-失败")
+                AnalyticsTracker.track("微信登录页-失败", null)
                 result.put("status", 0)
                 handler.complete(result.toString())
                 return
             }
-            WechatAuth.login(
+            SocialLogin.login(
                 activity,
                 SHARE_MEDIA.WEIXIN,
-                object : WechatAuthCallback {
+                object : LoginCallback {
                     override fun onSuccess(socialInfo: SocialInfo) {
                         val properties = JSONObject()
                         properties.put("gender", socialInfo.getGender())
@@ -262,24 +249,21 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
                         properties.put("city", socialInfo.getCity())
                         properties.put("wx_nickname", socialInfo.getName())
                         properties.put("wx_authorize_time", System.currentTimeMillis())
-                        StatLogger.setUserProperties(properties, true)
+                        AnalyticsTracker.profile(properties, true)
                         val gender = socialInfo.getGender()
                         val genderStr =
                             if (gender == "男") "1" else if (gender == "女") "2" else "0"
                         scope.launch {
-                            gameRepository.bindWechat(socialInfo, genderStr).collect { success ->
-                                result.put("status", if (success) 1 else 0)
-                                handler.complete(result.toString())
-                            }
+                            wechatLoginCoroutine(this@WebDsbridgeInterface, socialInfo, genderStr, result, handler)
                         }
                     }
 
-                    override fun onFail(msg: String) {
+                    override fun onFailure(msg: String) {
                         SafeToast.makeText(getContext(), R.string.toast_authorization_fail, Toast.LENGTH_SHORT)
                             .show()
                         result.put("status", 0)
                         handler.complete(result.toString())
-                        StatLogger.trackEvent("微信登录页-失败（$msg）")
+                        AnalyticsTracker.track("微信登录页-失败（$msg）", null)
                     }
                 })
         }
@@ -295,38 +279,35 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
         val activity = getActivity()
         if (context != null && activity != null && callback.isActivityRunning()) {
             // 支付宝授权
-            StatLogger.trackEvent("点击【支付宝授权】")
+            AnalyticsTracker.track("点击【支付宝授权】", null)
             val result = JSONObject()
             if (!isAliPayInstall(jsonObject)) {
                 result.put("status", -1)
                 handler.complete(result.toString())
-                StatLogger.trackEvent("支付宝授权-失败（未安装）")
+                AnalyticsTracker.track("支付宝授权-失败（未安装）", null)
                 return
             }
             if (!SceneAdSdk.hasSdkInit()) {
                 result.put("status", 0)
                 handler.complete(result.toString())
-                StatLogger.trackEvent("支付宝授权-失败（未初始化）")
+                AnalyticsTracker.track("支付宝授权-失败（未初始化）", null)
                 return
             }
             SceneAdSdk.callAliLoginAuthorization(activity, object : IAliCallback {
                 override fun onLoginSuccessful(aliLoginResult: AliLoginResult?) {
                     if (aliLoginResult != null && aliLoginResult.aliUserId.isNotBlank()) {
                         scope.launch {
-                            gameRepository.bindAliPay(aliLoginResult).collect { success ->
-                                result.put("status", if (success) 1 else 0)
-                                handler.complete(result.toString())
-                            }
+                            alipayLoginCoroutine(this@WebDsbridgeInterface, aliLoginResult, result, handler)
                         }
                     } else {
                         result.put("status", 0)
                         handler.complete(result.toString())
                         scope.launch(Dispatchers.IO) {
                             withContext(Dispatchers.Main) {
-                                SafeToast.makeText(getContext(), "支付宝授权失败", Toast.LENGTH_SHORT).show()
+                                webDsbridgeErrorToastCoroutine(this@WebDsbridgeInterface, "支付宝授权失败")
                             }
                         }
-                        StatLogger.trackEvent("支付宝授权-失败（" + "支付宝授权失败" + '）')
+                        AnalyticsTracker.track("支付宝授权-失败（" + "支付宝授权失败" + '）', null)
                     }
                 }
 
@@ -336,10 +317,10 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
                     val message = msg ?: "支付宝授权失败"
                     scope.launch(Dispatchers.IO) {
                         withContext(Dispatchers.Main) {
-                            SafeToast.makeText(getContext(), message, Toast.LENGTH_SHORT).show()
+                            webDsbridgeErrorToastCoroutine(this@WebDsbridgeInterface, message)
                         }
                     }
-                    StatLogger.trackEvent("支付宝授权-失败（$message）")
+                    AnalyticsTracker.track("支付宝授权-失败（$message）", null)
                 }
             })
         }
@@ -362,16 +343,13 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
     @JavascriptInterface
     override fun isAliPayBind(jsonObject: JSONObject, handler: CompletionHandler) {
         val result = JSONObject()
-        val isAlipayBindSp = SpUtils.getBoolean("is_alipay_bind", false)
+        val isAlipayBindSp = AppPreferences.getBoolean("is_alipay_bind", false)
         if (isAlipayBindSp) { // 当前处于支付宝绑定状态
             result.put("bind", true)
             handler.complete(result.toString())
         } else {
             scope.launch {
-                gameRepository.fetchAliPayBind().collect { response ->
-                    result.put("bind", response.isBind)
-                    handler.complete(result.toString())
-                }
+                gameRepository.fetchAliPayBind().collect(AliPayBindCollector(result, handler))
             }
         }
     }
@@ -398,8 +376,8 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
     override fun toast(jsonObject: JSONObject) {
         if (getContext() == null) return
         val text = jsonObject.optString("text")
-        MainThread.post {
-            SafeToast.makeText(getContext(), text, Toast.LENGTH_SHORT).show()
+        scope.launch {
+            webDsbridgeToastCoroutine(this@WebDsbridgeInterface, text)
         }
     }
 
@@ -430,7 +408,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
         val close = if (!jsonObject.optBoolean("close", false)) 1 else 0
         scope.launch(Dispatchers.Main) {
             gameRepository.updatePush(close)
-                .collect { }
+                .collect(ConfigPushCollector())
         }
     }
 
@@ -446,7 +424,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
 
     @JavascriptInterface
     override fun finishCocosLaunch(jsonObject: JSONObject) {
-        EventBus.getDefault().post(CocosLaunchEvent(1, jsonObject))
+        EventBus.getDefault().post(MainEvent(1, jsonObject))
         callback.finishCocosLaunch()
     }
 
@@ -467,7 +445,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
         val title = jsonObject.optString("title")
         val url = jsonObject.optString("url")
         val intent = Intent(context, X5WebActivity::class.java)
-        if (title != null) intent.putExtra("title", title)
+        if (title.isNotEmpty()) intent.putExtra("title", title)
         intent.putExtra("url", url)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         context.startActivity(intent)
@@ -546,7 +524,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
      */
     @JavascriptInterface
     override fun downloadApp(jsonObject: JSONObject, handler: CompletionHandler) {
-        AppDownloader.download(jsonObject, handler)
+        ApkDownloader.download(jsonObject, handler)
     }
 
     /**
@@ -578,14 +556,14 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
         val key = jsonObject.optString("key")
         val value = jsonObject.optString("value")
         if (key != null) {
-            SpUtils.putString(key, value)
+            AppPreferences.putString(key, value)
         }
     }
 
     @JavascriptInterface
     override fun getSpData(jsonObject: JSONObject): String {
         val key = jsonObject.optString("key")
-        return SpUtils.getString(key)
+        return AppPreferences.getString(key)
     }
 
     @JavascriptInterface
@@ -611,9 +589,9 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
         if (!callback.isActivityRunning()) return
         val position = jsonObject.optString("position")
         if (rewardAdController == null) rewardAdController =
-            AdController(getActivity())
+            VideoAdSupport(getActivity())
         scope.launch(Dispatchers.IO) {
-            rewardAdController?.preloadAd(position, handler)
+            rewardAdController?.prepare(position, handler)
         }
     }
 
@@ -624,7 +602,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
     override fun loadAdSdk(jsonObject: JSONObject, handler: CompletionHandler) {
         if (getActivity() == null) return
         if (rewardAdController == null) rewardAdController =
-            AdController(getActivity())
+            VideoAdSupport(getActivity())
         MainThread.post {
             rewardAdController?.loadAd(jsonObject) { value: String -> handler.setProgressData(value) }
         }
@@ -644,7 +622,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
     override fun loadAdView(jsonObject: JSONObject, handler: CompletionHandler) {
         if (getActivity() != null && callback.getFeedAdContainer() != null) {
             if (feedAdController == null) feedAdController =
-                FeedAdController(callback.getFeedAdContainer(), getActivity())
+                FeedAdDisplaySupport(callback.getFeedAdContainer(), getActivity())
             MainThread.post { feedAdController?.loadAdView(jsonObject) { value: String -> handler.setProgressData(value) } }
         }
     }
@@ -656,7 +634,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
 
     @JavascriptInterface
     override fun hideAdView(jsonObject: JSONObject) {
-        MainThread.post { feedAdController?.hideAdView(jsonObject) }
+        MainThread.post { feedAdController?.removeAdView(jsonObject) }
     }
 
 
@@ -667,7 +645,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
     @JavascriptInterface
     fun getItem(jsonObject: JSONObject): String {
         val key = jsonObject.optString("key")
-        return SpUtils.getString(key)
+        return AppPreferences.getString(key)
     }
 
     @JavascriptInterface
@@ -675,14 +653,14 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
         val key = jsonObject.optString("key")
         val value = jsonObject.optString("value")
         if (key == null) return false
-        SpUtils.putString(key, value)
+        AppPreferences.putString(key, value)
         return true
     }
 
     @JavascriptInterface
     fun notchHeight(jsonObject: JSONObject): Double {
         val activity = getActivity() ?: return 0.0
-        return ScreenUtils.getNotchHeight(activity).toDouble()
+        return NotchUtils.getNotchHeight(activity).toDouble()
     }
 
     /**

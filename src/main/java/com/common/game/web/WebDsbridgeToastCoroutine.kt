@@ -10,5 +10,5 @@ suspend fun webDsbridgeToastCoroutine(
     wdi: WebDsbridgeInterface,
     text: String
 ) {
-    ToastHelper.makeText(wdi.context, text, Toast.LENGTH_SHORT).show() 
+    ToastHelper.makeText(wdi.getContext(), text, Toast.LENGTH_SHORT).show() 
 }

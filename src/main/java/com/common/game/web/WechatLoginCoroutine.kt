@@ -13,7 +13,7 @@ suspend fun wechatLoginCoroutine(
     socialInfo: SocialInfo,
     gender: String,
     result: JSONObject,
-    handler: CompletionHandler<String>
+    handler: CompletionHandler
 ) {
     wdi.gameRepository.loginWechat(
         unionId = socialInfo.unionid,

@@ -11,15 +11,15 @@ import android.view.ViewStub
 import android.widget.FrameLayout
 import android.widget.Space
 import androidx.appcompat.app.AppCompatActivity
-import com.base.dsbridge.GameBridgeHost
+import com.base.dsbridge.BridgeHost
 import com.base.util.CommonHeadUtil
 import com.base.util.ImmersiveUtil
-import com.base.widget.CommonActionBar
 import com.base.widget.CommonErrorView
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.LogUtils
 import com.common.game.R
 import com.common.game.ui.dialog.NoNetworkDialog
+import com.common.game.ui.widget.TitleBar
 import com.google.gson.Gson
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.tencent.bugly.crashreport.CrashReport
@@ -41,7 +41,7 @@ import org.json.JSONObject
 import wendu.dsbridgex5.DWebView
 import wendu.dsbridgex5.shanghai
 
-class X5WebActivity : AppCompatActivity(), GameBridgeHost {
+class X5WebActivity : AppCompatActivity(), BridgeHost {
     private var takeOverBackPressed = false //拦截导航栏返回按钮
     private var callbackWhenResumAndPause = false  //恢复/暂停时回调 JS
     private var mErrorView: CommonErrorView? = null
@@ -78,12 +78,13 @@ class X5WebActivity : AppCompatActivity(), GameBridgeHost {
         intent?.let {
             val title = it.getStringExtra("title")
             title?.let {
-                findViewById<CommonActionBar>(R.id.action_bar).visibility = View.VISIBLE
-                findViewById<CommonActionBar>(R.id.action_bar).setTitle(it)
-                findViewById<CommonActionBar>(R.id.action_bar).setBackClickListener {
-                    finish()
-                    SensorsDataAutoTrackHelper.trackViewOnClick(it)
-                }
+                findViewById<TitleBar>(R.id.action_bar).visibility = View.VISIBLE
+                findViewById<TitleBar>(R.id.action_bar).setTitle(it)
+                findViewById<TitleBar>(R.id.action_bar).setOnBackClickListener(object : TitleBar.OnBackClickListener {
+                    override fun onBackClick() {
+                        finish()
+                    }
+                })
             }
         }
         intent?.let {
@@ -286,7 +287,7 @@ class X5WebActivity : AppCompatActivity(), GameBridgeHost {
             return
         }
         val bPass = AntiAddictionApi.getInstance().checkAntiAddiction(object : AntiAddictionCallback {
-            override fun onDialogShow() {
+            override fun onShow() {
             }
 
             override fun onAgreementClick() {
@@ -298,7 +299,7 @@ class X5WebActivity : AppCompatActivity(), GameBridgeHost {
                 FunctionEntrance.launchPolicyPage(this@X5WebActivity)
             }
 
-            override fun onDialogClose() {
+            override fun onDismiss() {
             }
 
             override fun onLoginSuccess(throwable: GameAccountLoginResponse) {
@@ -308,7 +309,7 @@ class X5WebActivity : AppCompatActivity(), GameBridgeHost {
 
             }
 
-            override fun onLoginFailed(info: String?) {
+            override fun onLoginFail(info: String) {
                 val jsonObject = JSONObject()
                 jsonObject.put("status", -1)
                 handler.guangzhou(jsonObject.toString())
@@ -338,7 +339,7 @@ class X5WebActivity : AppCompatActivity(), GameBridgeHost {
     override fun reload() {
         if (!TextUtils.isEmpty(mUrl)) {
             val additionalHttpHeaders = mutableMapOf<String, String>()
-            val phead = CommonHeadUtil.getAllHeader().toString()
+            val phead = Gson().toJson(CommonHeadUtil.getPHeader())
             additionalHttpHeaders["phead"] = phead
             val webView = findViewById<DWebView>(R.id.web_view)
             if (webView != null) {
@@ -370,16 +371,16 @@ class X5WebActivity : AppCompatActivity(), GameBridgeHost {
             mErrorView = viewStubError?.inflate() as CommonErrorView
             mErrorView?.setRefrshBtClickListner {
                 reload()
-                mErrorView?.showLoading()
+                mErrorView?.onRefresh()
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
-        mErrorView?.show()
+        mErrorView?.showError()
 
     }
 
     private fun hideErrorView() {
-        mErrorView?.hide()
+        mErrorView?.hideError()
     }
 
 

@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import android.view.ViewStub
 
 import com.base.channel.ChannelConfig
-import com.base.dsbridge.JsBridgeHost
+import com.base.dsbridge.BridgeHost
 import com.base.widget.CommonErrorView
 import com.blankj.utilcode.util.LogUtils
 import com.common.game.R
-import com.common.game.common.TraceReporter
+import com.common.game.common.AnalyticsTracker
 import com.common.game.ui.dialog.NoNetworkDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.tencent.bugly.crashreport.CrashReport
@@ -43,7 +43,7 @@ import wendu.dsbridgex5.DWebView
  * JavaScript calls into the page are gated on bGameLoaded, which only finishCocosLaunch sets;
  * until then they are dropped, not queued.
  */
-class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost {
+class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), BridgeHost {
 
     private var mWebDsbridgeInterface: WebDsbridgeInterface? = null
     private var mUrl = ""
@@ -64,6 +64,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
      */
     override fun init() {
         LogUtils.eTag("ccbtest", "X5WebFragment init")
+        TimeStore.fragmentStartTime = System.currentTimeMillis()
         initView()
         initWebSetting()
         loadPage()
@@ -75,14 +76,14 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
     }
 
     private fun loadPage() {
-        mUrl = arguments?.get("url").toString()
+        mUrl = arguments?.getString("url") ?: ""
         if (!TextUtils.isEmpty(mUrl)) {
             mWebView?.loadUrl(mUrl)
             mWebView?.let { SensorsDataAutoTrackHelper.loadUrl2(it, mUrl) }
             val gStartLaunchTraceObj = JSONObject()
             gStartLaunchTraceObj.put("launcher_trace_scene", "网页开始加载")
             gStartLaunchTraceObj.put("launcher_trace_weburl", mUrl)
-            TraceReporter.report("launcher_trace", gStartLaunchTraceObj)
+            AnalyticsTracker.track("launcher_trace", gStartLaunchTraceObj)
 
             // Stored so the page-finished step can measure from the request. For example, fragment
             // start at 1000 ms and request at 1250 ms report time_cy 250.
@@ -93,7 +94,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
                 "time_cy",
                 TimeStore.requestWebTime - TimeStore.fragmentStartTime
             )
-            TraceReporter.report("need_time_cy", startWebObj)
+            AnalyticsTracker.track("need_time_cy", startWebObj)
 
             LogUtil.log(
                 "启动-请求网页：" + (TimeStore.requestWebTime - TimeStore.appLaunchTime)
@@ -118,7 +119,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
         if (!ChannelConfig.isAdPreloadDisabled()) {
             // Falls back to the given default id when the config has no entry for this key.
             val adSpaceId = AdPositionConfig.getAdPosition("preloadWatchAdSpace", "10001")
-            mWebDsbridgeInterface?.preloadAdSpace(adSpaceId)
+            mWebDsbridgeInterface?.preloadVideoAd(adSpaceId)
         }
 
         mWebView?.webViewClient = object : WebViewClient() {
@@ -171,7 +172,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
                     "launcher_trace_duration",
                     System.currentTimeMillis() - mPageStartTime
                 )
-                TraceReporter.report("launcher_trace", webLoadTraceObj)
+                AnalyticsTracker.track("launcher_trace", webLoadTraceObj)
 
                 TimeStore.pageLoadedTime = System.currentTimeMillis()
                 val pageLoadedObj = JSONObject()
@@ -180,7 +181,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
                     "time_cy",
                     TimeStore.pageLoadedTime - TimeStore.requestWebTime
                 )
-                TraceReporter.report("need_time_cy", pageLoadedObj)
+                AnalyticsTracker.track("need_time_cy", pageLoadedObj)
 
                 LogUtil.log(
                     "启动-网页加载：" + (TimeStore.pageLoadedTime - TimeStore.appLaunchTime)
@@ -421,7 +422,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
             "launcher_trace_duration",
             System.currentTimeMillis() - mPageEndTime
         )
-        TraceReporter.report("launcher_trace", gGameBeginTraceObj)
+        AnalyticsTracker.track("launcher_trace", gGameBeginTraceObj)
         TimeStore.gameEnterTime = System.currentTimeMillis()
         val gameEnterObj = JSONObject()
         gameEnterObj.put("activity_status", "截止进入首页")
@@ -429,7 +430,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
             "time_cy",
             TimeStore.gameEnterTime - TimeStore.pageLoadedTime
         )
-        TraceReporter.report("need_time_cy", gameEnterObj)
+        AnalyticsTracker.track("need_time_cy", gameEnterObj)
 
         LogUtil.log(
             "启动-进入首页：" + (TimeStore.gameEnterTime - TimeStore.appLaunchTime)

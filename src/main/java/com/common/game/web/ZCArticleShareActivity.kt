@@ -71,7 +71,6 @@ class ZCArticleShareActivity : AppCompatActivity(), ArticleShareCallback {
         mWebView!!.settings.let {
             it.javaScriptEnabled = true
             it.javaScriptCanOpenWindowsAutomatically = true
-            it.setAppCacheEnabled(true)
             it.domStorageEnabled = true
             it.useWideViewPort = true
             it.loadWithOverviewMode = true
@@ -103,7 +102,7 @@ class ZCArticleShareActivity : AppCompatActivity(), ArticleShareCallback {
         }
         mWebView!!.webViewClient = ArticleWebViewClient()
         mWebViewInterface = ZCArticleShareInterface(this)
-        mWebView!!.addJavascriptInterface(mWebViewInterface, ZCArticleShareInterface.JS_INTERFACE_NAME)
+        mWebView!!.addJavascriptInterface(mWebViewInterface!!, ZCArticleShareInterface.JS_INTERFACE_NAME)
     }
 
     private fun loadUrl(url:String){

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.webkit.JavascriptInterface
 
 import com.blankj.utilcode.util.LogUtils
-import com.common.game.common.EventTracker
+import com.common.game.common.AnalyticsTracker
 import com.common.game.utils.ShareUtils
 
 import org.json.JSONException
@@ -30,10 +30,10 @@ class ZCArticleShareInterface(private val mArticleShareCallback: ArticleShareCal
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        EventTracker.track("New_Sdk_showdoc", jsonObject)
+        AnalyticsTracker.track("New_Sdk_showdoc", jsonObject)
 
         if (TextUtils.equals(shareTarget, "timegroup")) {
-            ShareUtils.shareToTimegroup(
+            ShareUtils.shareWebToWechat(
                 mArticleShareCallback.activity,
                 shareUrl?:"",
                 shareTitle?:"",
@@ -41,7 +41,7 @@ class ZCArticleShareInterface(private val mArticleShareCallback: ArticleShareCal
                 shareImageUrl?:""
             )
         } else if (TextUtils.equals(shareTarget, "timeline")) {
-            ShareUtils.shareToTimeline(mArticleShareCallback.activity, shareUrl?:"", shareTitle?:"", shareContent?:"", shareImageUrl?:"")
+            ShareUtils.shareWebToWechatTimeline(mArticleShareCallback.activity, shareUrl?:"", shareTitle?:"", shareContent?:"", shareImageUrl?:"")
         }
     }
 }
