@@ -97,7 +97,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), BridgeHost {
             AnalyticsTracker.track("need_time_cy", startWebObj)
 
             LogUtil.log(
-                "启动-请求网页：" + (TimeStore.requestWebTime - TimeStore.appLaunchTime)
+                "启动-请求网页：" + (TimeStore.requestWebTime - TimeStore.startTime)
             )
         }
     }
@@ -184,7 +184,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), BridgeHost {
                 AnalyticsTracker.track("need_time_cy", pageLoadedObj)
 
                 LogUtil.log(
-                    "启动-网页加载：" + (TimeStore.pageLoadedTime - TimeStore.appLaunchTime)
+                    "启动-网页加载：" + (TimeStore.pageLoadedTime - TimeStore.startTime)
                 )
             }
         }
@@ -433,7 +433,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), BridgeHost {
         AnalyticsTracker.track("need_time_cy", gameEnterObj)
 
         LogUtil.log(
-            "启动-进入首页：" + (TimeStore.gameEnterTime - TimeStore.appLaunchTime)
+            "启动-进入首页：" + (TimeStore.gameEnterTime - TimeStore.startTime)
         )
     }
 
