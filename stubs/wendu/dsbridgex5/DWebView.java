@@ -122,7 +122,7 @@ public class DWebView extends WebView {
             done = last;
             String fn = "window." + callback;
             String script = fn + "&&" + fn + "(" + JSONObject.quote(value == null ? "" : value) + ");";
-            guangzhou(last ? script + "delete " + fn + ";" : script);
+            DWebView.this.guangzhou(last ? script + "delete " + fn + ";" : script);
         }
     }
 }

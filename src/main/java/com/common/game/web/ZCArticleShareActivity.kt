@@ -59,11 +59,11 @@ class ZCArticleShareActivity : AppCompatActivity(), ArticleShareCallback {
         var unit = intent.getStringExtra("unit")
         unit = if (TextUtils.isEmpty(unit)) "红包" else unit
 
-        val url = "http://api.h5-share.example/h5/init.html?appkey=YOUR_APP_KEY&appid=YOUR_APP_ID&userid=${getUserId()}&reward=${reward}&unit=${unit}"
+        val url = "http://api.h5-share.example/h5/init.html?appkey=YOUR_APP_KEY&appid=YOUR_APP_ID&userid=${shareUserId()}&reward=${reward}&unit=${unit}"
         loadUrl(url)
     }
 
-    private fun getUserId():String{
+    private fun shareUserId():String{
         return Tools.scheduleWithFixedDelay()+"-"+ImmersiveUtil.getDeviceId(this)
     }
 
