@@ -59,11 +59,11 @@ class ZCArticleShareActivity : AppCompatActivity(), ArticleShareCallback {
         var unit = intent.getStringExtra("unit")
         unit = if (TextUtils.isEmpty(unit)) "红包" else unit
 
-        val url = "http://api.h5-share.example/h5/init.html?appkey=YOUR_APP_KEY&appid=YOUR_APP_ID&userid=${getUserId()}&reward=${reward}&unit=${unit}"
+        val url = "http://api.h5-share.example/h5/init.html?appkey=YOUR_APP_KEY&appid=YOUR_APP_ID&userid=${shareUserId()}&reward=${reward}&unit=${unit}"
         loadUrl(url)
     }
 
-    private fun getUserId():String{
+    private fun shareUserId():String{
         return Tools.scheduleWithFixedDelay()+"-"+ImmersiveUtil.getDeviceId(this)
     }
 
@@ -71,7 +71,6 @@ class ZCArticleShareActivity : AppCompatActivity(), ArticleShareCallback {
         mWebView!!.settings.let {
             it.javaScriptEnabled = true
             it.javaScriptCanOpenWindowsAutomatically = true
-            it.setAppCacheEnabled(true)
             it.domStorageEnabled = true
             it.useWideViewPort = true
             it.loadWithOverviewMode = true
@@ -103,7 +102,7 @@ class ZCArticleShareActivity : AppCompatActivity(), ArticleShareCallback {
         }
         mWebView!!.webViewClient = ArticleWebViewClient()
         mWebViewInterface = ZCArticleShareInterface(this)
-        mWebView!!.addJavascriptInterface(mWebViewInterface, ZCArticleShareInterface.JS_INTERFACE_NAME)
+        mWebView!!.addJavascriptInterface(mWebViewInterface!!, ZCArticleShareInterface.JS_INTERFACE_NAME)
     }
 
     private fun loadUrl(url:String){
