@@ -10,7 +10,7 @@ import com.sigmob.windad.natives.WindNativeAdRequest;
 import com.sigmob.windad.natives.WindNativeUnifiedAd;
 import com.obraren.sceneadsdk.adcore.ad.data.PositionConfigBean;
 import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
-import com.obraren.sceneadsdk.adcore.ad.view.style.zhengzhou;
+import com.obraren.sceneadsdk.adcore.ad.view.style.NativeAdRender;
 import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 import com.obraren.sceneadsdk.adcore.core.IAdListener;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
@@ -89,7 +89,7 @@ public class FeedAdLoader extends BaseAdLoader {
     }
 
     @Override
-    protected zhengzhou wrapperRender(zhengzhou renderer) {
+    protected NativeAdRender wrapperRender(NativeAdRender renderer) {
         // 用Sigmob广告数据包装传入的渲染器
         return new SigmobAdRenderer(renderer, (SigmobNativeAd)nativeAdData);
     }

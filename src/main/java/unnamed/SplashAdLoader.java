@@ -46,7 +46,7 @@ public class SplashAdLoader extends BaseAdLoader {
             return;
         }
 
-        WindSplashAdRequest splashAdRequest = new WindSplashAdRequest(portionId, null, null);
+        WindSplashAdRequest splashAdRequest = new WindSplashAdRequest(positionId, null, null);
         splashAdRequest.setDisableAutoHideAd(false);
         // Integer division truncates, so a bestWaiting of 3500 gives 3, and any value under 1000
         // gives 0.
