@@ -30,7 +30,7 @@ public class AesEcbCrypto {
             SecretKeySpec secretKeySpec = new SecretKeySpec(raw, "AES");
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
             byte[] encrypted = cipher.doFinal(data.getBytes());
-            return ByteStringCodec.getEncoder().withoutPadding().encodeToString(encrypted);
+            return java.util.Base64.getEncoder().withoutPadding().encodeToString(encrypted);
         } catch (Exception e) {
             return "";
         }
@@ -58,7 +58,7 @@ public class AesEcbCrypto {
             SecretKeySpec secretKeySpec = new SecretKeySpec(raw, "AES");
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");//"算法/模式/补码方式"
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
-            byte[] encrypted1 = ByteStringCodec.getDecoder().decode(data);
+            byte[] encrypted1 = java.util.Base64.getDecoder().decode(data);
             byte[] original = cipher.doFinal(encrypted1);
             return new String(original, StandardCharsets.UTF_8.name());
         } catch (Exception ex) {

@@ -8,10 +8,23 @@ import java.util.List;
  * Rest接口 bid返回
  */
 public class BidResponse {
+
+    /**
+     * 竞价id
+     */
+    @JSONField(name = "bidid")
+    public String bidId;
+    /**
+     * 未出价原因
+     */
     @JSONField(name = "nbr")
     public String nbr;
     @JSONField(name = "token")
     public String token;
+
+    /**
+     * 竞价结果
+     */
     @JSONField(name = "seatbid")
     public List<SeatBid> seatBids;
 
@@ -25,10 +38,19 @@ public class BidResponse {
          * numeric comparison.
          */
         public static class Bid {
+            /**
+             * 竞价成功上报地址
+             */
             @JSONField(name = "nurl")
             public String winUrl;
+            /**
+             * 出价
+             */
             @JSONField(name = "price")
             public String price;
+            /**
+             * 竞价失败上报地址
+             */
             @JSONField(name = "lurl")
             public String lossUrl;
 
