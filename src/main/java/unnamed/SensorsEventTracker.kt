@@ -28,7 +28,39 @@ object SensorsEventTracker {
      * endpoint without a restart.
      */
     val url: String
-        get() = if (TestUtil.isTestMode()) EventNames.SENSORS_TEST_URL else EventNames.SENSORS_URL
+        get() = ApiUrls.onServer(if (TestUtil.isTestMode()) EventNames.SENSORS_TEST_URL else EventNames.SENSORS_URL)
+
+    /**
+     * 神策初始化后：公共属性、用户预置属性和自动采集
+     */
+    fun setup(context: Context) {
+        registerSuperProperties(context)
+        setUserPresetProperties()
+        enableAutoTrack()
+    }
+
+    /**
+     * SDK 实例建好后先登记公共属性，未开启采集时也一样
+     */
+    fun onSdkInitialized() {
+        registerSuperProperties(AppGlobals.application)
+    }
+
+    /**
+     * 渠道变更后重新上报渠道相关的公共属性和用户属性
+     */
+    fun onChannelChanged() {
+        registerSuperProperties(AppGlobals.application)
+        setUserPresetProperties()
+    }
+
+    fun reportAppStart() {
+        trackEvent(EventNames.APP_START)
+    }
+
+    fun trackFirstLaunch() {
+        track(EventNames.APP_START, JSONObject().put("\$is_first_time", true))
+    }
 
     /**
      * Registers properties attached to every tracked event.

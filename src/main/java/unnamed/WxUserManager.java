@@ -159,7 +159,7 @@ public class WxUserManager {
     }
 
     private static void notifyUserInfoError(final Response.Listener successListener, final Response.ErrorListener errorListener, final VolleyError error) {
-        if (successListener != null) {
+        if (errorListener != null) {
             LogUtils.logw(null, "queryWxUserInfo error : " + error.getMessage());
             errorListener.onErrorResponse(error);
         }

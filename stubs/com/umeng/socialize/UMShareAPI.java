@@ -7,7 +7,6 @@ package com.umeng.socialize;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.handler.UMSSOHandler;
@@ -41,13 +40,7 @@ public class UMShareAPI {
     }
 
     public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
-        Context ctx = activity != null ? activity : context;
-        try {
-            ctx.getPackageManager().getPackageInfo(platform.getPackageName(), 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return getHandler(platform).installed();
     }
 
     /** Authorizes first when needed, then answers with the platform profile. */

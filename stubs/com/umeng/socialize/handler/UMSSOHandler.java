@@ -40,6 +40,10 @@ public class UMSSOHandler {
     public void authorize(UMAuthListener listener) {
         post(() -> {
             listener.onStart(platform);
+            if (!installed()) {
+                listener.onError(platform, ACTION_AUTHORIZE, new IllegalStateException("没有安装应用"));
+                return;
+            }
             prefs.edit().putBoolean(platform.name(), true).apply();
             listener.onComplete(platform, ACTION_AUTHORIZE, profile());
         });
@@ -58,6 +62,15 @@ public class UMSSOHandler {
             prefs.edit().putBoolean(platform.name(), true).apply();
             listener.onComplete(platform, ACTION_GET_PROFILE, profile());
         });
+    }
+
+    public boolean installed() {
+        try {
+            context.getPackageManager().getPackageInfo(platform.getPackageName(), 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public void post(Runnable r) {

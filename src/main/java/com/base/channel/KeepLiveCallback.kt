@@ -7,7 +7,7 @@ class KeepLiveCallback internal constructor() : com.obraren.sceneadsdk.keeplive.
      * Only this callback is tracked. The other two overrides do nothing.
      */
     override fun shanghai(title: String, content: String) {
-        SensorsEventTracker.trackKeepLive()
+        SensorsEventTracker.trackProviderKeepLive()
     }
 
     override fun guangzhou(title: String, content: String) {}

@@ -220,7 +220,7 @@ object SdkLauncher {
      */
     fun initSensors(application: Application, openDataCollect:Boolean, openLog:Boolean){
         //Sensors Data初始化
-        val saConfigOptions = SAConfigOptions(SensorsEventTracker.getServerUrl()).apply {
+        val saConfigOptions = SAConfigOptions(SensorsEventTracker.url).apply {
             enableHeatMap(DebugUtil.isDebug())//开启全埋点点击事件图
             enableLog(DebugUtil.isDebug())//开启 Log
         }

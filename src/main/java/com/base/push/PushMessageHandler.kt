@@ -53,7 +53,7 @@ object PushMessageHandler {
                 // also passes the next check is passed to trackPushMessage again after posting.
                 if (pushMessageInfo.responseParams == null && !TextUtils.isEmpty(pushMessageInfo.title)) {
                     //神策上传推送的
-                    SensorsEventTracker.trackPushMessage(
+                    SensorsEventTracker.trackPushTouchUp(
                         messageId,
                         pushMessageInfo.title ?: "",
                         pushMessageInfo.content,
@@ -109,7 +109,7 @@ object PushMessageHandler {
                         DateTimeUtils.getCurrentTimeMillis()
                     )
 
-                    SensorsEventTracker.trackPushMessage(
+                    SensorsEventTracker.trackPushTouchUp(
                         messageId,
                         pushMessageInfo.title ?: "",
                         pushMessageInfo.content,

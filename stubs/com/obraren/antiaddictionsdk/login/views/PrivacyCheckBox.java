@@ -44,10 +44,6 @@ public class PrivacyCheckBox extends LinearLayout {
         return checkBox.isChecked();
     }
 
-    public void setChecked(boolean checked) {
-        checkBox.setChecked(checked);
-    }
-
     public void setItemClickListener(BaseMinWidthDialog.DialogCallback callback) {
         this.callback = callback;
     }

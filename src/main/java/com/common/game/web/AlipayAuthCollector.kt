@@ -1,7 +1,7 @@
 package com.common.game.web
 
 import android.widget.Toast
-import com.common.game.common.stat.StatHelper
+import unnamed.SensorsEventTracker
 import com.common.game.data.model.ResponseData
 import org.json.JSONObject
 import unnamed.ToastHelper
@@ -18,7 +18,7 @@ internal class AlipayAuthCollector(
             // The reply is sent before the toast, so the page is not held up while the toast is
             // shown.
             handler.guangzhou(result.toString())
-            StatHelper.track("支付宝授权-成功")
+            SensorsEventTracker.trackEvent("支付宝授权-成功")
             // withContext suspends emit until the toast call returns on Main.
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
                 ToastHelper.makeText(wdi.context, "支付宝授权成功", Toast.LENGTH_SHORT).show()
@@ -31,7 +31,7 @@ internal class AlipayAuthCollector(
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
                 ToastHelper.makeText(wdi.context, message, Toast.LENGTH_SHORT).show()
             }
-            StatHelper.track("支付宝授权-失败（${message}）")
+            SensorsEventTracker.trackEvent("支付宝授权-失败（${message}）")
         }
     }
 }

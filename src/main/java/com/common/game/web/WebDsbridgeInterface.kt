@@ -24,7 +24,7 @@ import com.common.game.App
 import com.common.game.R
 import com.common.game.ad.AdController
 import com.common.game.ad.FeedAdController
-import com.common.game.common.StatLogger
+import com.common.game.common.AnalyticsTracker
 import com.common.game.common.WechatAuth
 import com.common.game.common.WechatAuth.WechatAuthCallback
 import com.common.game.data.model.SocialInfo
@@ -53,6 +53,7 @@ import org.json.JSONObject
 import unnamed.ApiUrls
 import unnamed.CocosLaunchEvent
 import unnamed.SafeToast
+import unnamed.SensorsEventTracker
 import wendu.dsbridgex5.CompletionHandler
 
 class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterface {
@@ -240,13 +241,13 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
         val context = getContext()
         val activity = getActivity()
         if (context != null && activity != null && callback.isActivityRunning()) {
-            StatLogger.trackEvent("点击【微信登录】")
+            SensorsEventTracker.trackEvent("点击【微信登录】")
             val result = JSONObject()
             // 判断手机上是否安装微信
             if (!UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.WEIXIN)) {
                 SafeToast.makeText(context, R.string.toast_wechat_not_install, Toast.LENGTH_SHORT)
                     .show()
-                StatLogger.trackEvent("微信登录页-失败")
+                SensorsEventTracker.trackEvent("微信登录页-失败")
                 result.put("status", 0)
                 handler.complete(result.toString())
                 return
@@ -262,7 +263,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
                         properties.put("city", socialInfo.getCity())
                         properties.put("wx_nickname", socialInfo.getName())
                         properties.put("wx_authorize_time", System.currentTimeMillis())
-                        StatLogger.setUserProperties(properties, true)
+                        AnalyticsTracker.profile(properties, true)
                         val gender = socialInfo.getGender()
                         val genderStr =
                             if (gender == "男") "1" else if (gender == "女") "2" else "0"
@@ -279,7 +280,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
                             .show()
                         result.put("status", 0)
                         handler.complete(result.toString())
-                        StatLogger.trackEvent("微信登录页-失败（$msg）")
+                        SensorsEventTracker.trackEvent("微信登录页-失败（$msg）")
                     }
                 })
         }
@@ -295,18 +296,18 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
         val activity = getActivity()
         if (context != null && activity != null && callback.isActivityRunning()) {
             // 支付宝授权
-            StatLogger.trackEvent("点击【支付宝授权】")
+            SensorsEventTracker.trackEvent("点击【支付宝授权】")
             val result = JSONObject()
             if (!isAliPayInstall(jsonObject)) {
                 result.put("status", -1)
                 handler.complete(result.toString())
-                StatLogger.trackEvent("支付宝授权-失败（未安装）")
+                SensorsEventTracker.trackEvent("支付宝授权-失败（未安装）")
                 return
             }
             if (!SceneAdSdk.hasSdkInit()) {
                 result.put("status", 0)
                 handler.complete(result.toString())
-                StatLogger.trackEvent("支付宝授权-失败（未初始化）")
+                SensorsEventTracker.trackEvent("支付宝授权-失败（未初始化）")
                 return
             }
             SceneAdSdk.callAliLoginAuthorization(activity, object : IAliCallback {
@@ -326,7 +327,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
                                 SafeToast.makeText(getContext(), "支付宝授权失败", Toast.LENGTH_SHORT).show()
                             }
                         }
-                        StatLogger.trackEvent("支付宝授权-失败（" + "支付宝授权失败" + '）')
+                        SensorsEventTracker.trackEvent("支付宝授权-失败（" + "支付宝授权失败" + '）')
                     }
                 }
 
@@ -339,7 +340,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: DsbridgeCallback) : DsbridgeInterf
                             SafeToast.makeText(getContext(), message, Toast.LENGTH_SHORT).show()
                         }
                     }
-                    StatLogger.trackEvent("支付宝授权-失败（$message）")
+                    SensorsEventTracker.trackEvent("支付宝授权-失败（$message）")
                 }
             })
         }

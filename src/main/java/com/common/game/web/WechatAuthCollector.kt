@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.base.account.AccountInfo
 import com.base.util.ThreadUtils
 import com.common.game.R
-import com.common.game.common.stat.StatHelper
+import unnamed.SensorsEventTracker
 import com.common.game.data.model.AuthResponse
 import com.common.game.data.model.SocialInfo
 import com.common.game.utils.PreferenceUtils
@@ -34,7 +34,7 @@ internal class WechatAuthCollector(
             AccountInfo.setAccessToken(accessToken)
             PreferenceUtils.putString("access_token", accessToken)
             result.put("status", 1)
-            StatHelper.track("微信登录页-成功")
+            SensorsEventTracker.trackEvent("微信登录页-成功")
         } else {
             val message = value?.message
             if (!TextUtils.isEmpty(message)) {
@@ -42,13 +42,13 @@ internal class WechatAuthCollector(
                     ToastHelper.makeText(wdi.context, message, Toast.LENGTH_SHORT).show() 
                 }
                 result.put("status", 0)
-                StatHelper.track("微信登录页-失败（${message}）")
+                SensorsEventTracker.trackEvent("微信登录页-失败（${message}）")
             } else {
                 ThreadUtils.runOnUiThread {
                     ToastHelper.makeText(wdi.context, R.string.toast_authorization_fail, Toast.LENGTH_SHORT).show() 
                 }
                 result.put("status", 0)
-                StatHelper.track("微信登录页-失败")
+                SensorsEventTracker.trackEvent("微信登录页-失败")
             }
         }
         // Both branches reach here, so status is already set when nickname and iconurl are added.

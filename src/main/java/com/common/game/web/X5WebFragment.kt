@@ -12,7 +12,7 @@ import com.base.dsbridge.JsBridgeHost
 import com.base.widget.CommonErrorView
 import com.blankj.utilcode.util.LogUtils
 import com.common.game.R
-import com.common.game.common.TraceReporter
+import unnamed.SensorsEventTracker
 import com.common.game.ui.dialog.NoNetworkDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.tencent.bugly.crashreport.CrashReport
@@ -82,7 +82,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
             val gStartLaunchTraceObj = JSONObject()
             gStartLaunchTraceObj.put("launcher_trace_scene", "网页开始加载")
             gStartLaunchTraceObj.put("launcher_trace_weburl", mUrl)
-            TraceReporter.report("launcher_trace", gStartLaunchTraceObj)
+            SensorsEventTracker.track("launcher_trace", gStartLaunchTraceObj)
 
             // Stored so the page-finished step can measure from the request. For example, fragment
             // start at 1000 ms and request at 1250 ms report time_cy 250.
@@ -93,7 +93,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
                 "time_cy",
                 TimeStore.requestWebTime - TimeStore.fragmentStartTime
             )
-            TraceReporter.report("need_time_cy", startWebObj)
+            SensorsEventTracker.track("need_time_cy", startWebObj)
 
             LogUtil.log(
                 "启动-请求网页：" + (TimeStore.requestWebTime - TimeStore.startTime)
@@ -171,7 +171,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
                     "launcher_trace_duration",
                     System.currentTimeMillis() - mPageStartTime
                 )
-                TraceReporter.report("launcher_trace", webLoadTraceObj)
+                SensorsEventTracker.track("launcher_trace", webLoadTraceObj)
 
                 TimeStore.pageLoadedTime = System.currentTimeMillis()
                 val pageLoadedObj = JSONObject()
@@ -180,7 +180,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
                     "time_cy",
                     TimeStore.pageLoadedTime - TimeStore.requestWebTime
                 )
-                TraceReporter.report("need_time_cy", pageLoadedObj)
+                SensorsEventTracker.track("need_time_cy", pageLoadedObj)
 
                 LogUtil.log(
                     "启动-网页加载：" + (TimeStore.pageLoadedTime - TimeStore.startTime)
@@ -421,7 +421,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
             "launcher_trace_duration",
             System.currentTimeMillis() - mPageEndTime
         )
-        TraceReporter.report("launcher_trace", gGameBeginTraceObj)
+        SensorsEventTracker.track("launcher_trace", gGameBeginTraceObj)
         TimeStore.gameEnterTime = System.currentTimeMillis()
         val gameEnterObj = JSONObject()
         gameEnterObj.put("activity_status", "截止进入首页")
@@ -429,7 +429,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), JsBridgeHost 
             "time_cy",
             TimeStore.gameEnterTime - TimeStore.pageLoadedTime
         )
-        TraceReporter.report("need_time_cy", gameEnterObj)
+        SensorsEventTracker.track("need_time_cy", gameEnterObj)
 
         LogUtil.log(
             "启动-进入首页：" + (TimeStore.gameEnterTime - TimeStore.startTime)

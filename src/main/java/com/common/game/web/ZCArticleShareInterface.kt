@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.webkit.JavascriptInterface
 
 import com.blankj.utilcode.util.LogUtils
-import com.common.game.common.EventTracker
+import com.common.game.common.AnalyticsTracker
 import com.common.game.utils.ShareUtils
 
 import org.json.JSONException
@@ -30,7 +30,7 @@ class ZCArticleShareInterface(private val mArticleShareCallback: ArticleShareCal
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        EventTracker.track("New_Sdk_showdoc", jsonObject)
+        AnalyticsTracker.track("New_Sdk_showdoc", jsonObject)
 
         if (TextUtils.equals(shareTarget, "timegroup")) {
             ShareUtils.shareToTimegroup(
