@@ -16,7 +16,7 @@ import com.base.net.NetClient
 import com.base.util.HandlerUtil
 import com.base.util.ProcessUtil
 import com.blankj.utilcode.util.LogUtils
-import com.common.game.bannerdialog.BannerDialogHelper
+import com.common.game.bannerdialog.BannerDialogManager
 import com.common.game.ui.activity.MainActivity
 import com.common.game.utils.AppInitializer
 import com.common.game.utils.KvStore
@@ -268,7 +268,7 @@ class App : TinkerApplication(15) {
                     activityCount++
                     if (!analyticsEnabled) {
                         analyticsEnabled = true// 在应用进入前台时开启数据分析
-                        BannerDialogHelper.isAppForeground = analyticsEnabled
+                        BannerDialogManager.hasShown = analyticsEnabled
                     }
                 }
             }
@@ -301,7 +301,8 @@ class App : TinkerApplication(15) {
 
                     if (activityCount == 0 && analyticsEnabled) {
                         analyticsEnabled = false// 在应用进入后台时关闭数据分析
-                        BannerDialogHelper.isAppForeground = analyticsEnabled
+                        BannerDialogManager.hasShown = analyticsEnabled
+                        BannerDialogManager.backgroundTime = System.currentTimeMillis()
                         // Any earlier restartTask is removed before reposting, so only one is ever
                         // pending.
                         HandlerUtil.removeCallbacks(restartTask)

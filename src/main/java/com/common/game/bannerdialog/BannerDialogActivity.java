@@ -13,7 +13,7 @@ import androidx.core.text.HtmlCompat;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.common.game.R;
-import com.common.game.common.analytics.AnalyticsTracker;
+import com.common.game.common.AnalyticsTracker;
 import com.common.game.ui.activity.MainActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.base.channel.ChannelProvider
 import com.base.channel.ShieldConfig
 import com.base.util.ConfigStore
-import com.common.game.bannerdialog.BannerDialogConfig
+import com.common.game.bannerdialog.BannerDialogManager
 import com.common.game.common.CommonLogger
 import com.common.game.data.model.ResponseData
 import com.common.game.data.repository.GameRepository
@@ -74,8 +74,8 @@ class MainViewModel : ViewModel() {
                     // A missing or non-boolean value yields false.
                     val isEnabled = it.optBoolean(ChannelProvider.instance.dialogKey(), false)
                     isEnabled?.let { enable ->
-                        BannerDialogConfig.enabled = enable
-                        if (BannerDialogConfig.isEnabled()) {
+                        BannerDialogManager.enabled = enable
+                        if (BannerDialogManager.enabled) {
                             // This method only ever sets the flag to true and never clears it.
                             isBannerDialogEnabled.set(true)
                         }

@@ -29,7 +29,7 @@ import com.base.util.SplashAdSwitch
 import com.blankj.utilcode.util.BarUtils
 import com.common.game.App
 import com.common.game.R
-import com.common.game.bannerdialog.BannerDialogHelper
+import com.common.game.bannerdialog.BannerDialogManager
 import com.common.game.common.StatTracker
 import com.common.game.databinding.ActivityMainGameBinding
 import com.common.game.ui.dialog.DMDialog
@@ -125,7 +125,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // The banner dialog is suppressed in audit mode even when enabled.
                 if ((sender as ObservableBoolean).get() && !ChannelManager.isAuditMode) {
-                    BannerDialogHelper.show()
+                    BannerDialogManager.init()
                 }
             }
         })
@@ -498,5 +498,6 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     }
 
     private fun setupDebugMode() {
+        findViewById<View>(R.id.tv_debug_mode)?.setOnLongClickListener(this)
     }
 }
