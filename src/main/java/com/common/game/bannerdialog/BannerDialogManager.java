@@ -18,8 +18,8 @@ import androidx.core.text.HtmlCompat;
 
 import com.base.util.ActivityStarter;
 import com.base.util.DateTimeUtils;
-import com.base.util.DebugMode;
-import com.base.util.DeviceConfigStore;
+import com.base.util.DebugConfig;
+import com.base.util.EnvUtils;
 import com.base.util.ThreadUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.common.game.App;
@@ -44,9 +44,9 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.BackgroundSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.PermissionUtils;
-import unnamed.UiSchedulers;
 
 /**
  * Static state plus records in AppPreferences. Keys are a prefix followed by the type number, e.g.
@@ -72,8 +72,8 @@ public class BannerDialogManager {
 
     public static void refreshIntervals(){
         // Debug builds use 3 min (180,000 ms) and 2 min (120,000 ms).
-        normalIntervalMillis = DebugMode.isDebugMode()? 3 * 60 * 1000 : 20 * 60 * 1000;
-        shortIntervalMillis = DebugMode.isDebugMode()? 2 * 60 * 1000 : 5 * 60 * 1000;
+        normalIntervalMillis = DebugConfig.instance.isDebug()? 3 * 60 * 1000 : 20 * 60 * 1000;
+        shortIntervalMillis = DebugConfig.instance.isDebug()? 2 * 60 * 1000 : 5 * 60 * 1000;
     }
 
     public interface DialogType {
@@ -305,8 +305,8 @@ public class BannerDialogManager {
         // The first tick comes after `delay` and then every `shortIntervalMillis`
         // milliseconds. Ticks are produced on a background scheduler but handled on the main
         // thread, so `tryShowDialog` and the flags it reads stay on one thread.
-        Observable.interval(delay, shortIntervalMillis, TimeUnit.MILLISECONDS, BackgroundSchedulers.background())
-                .observeOn(UiSchedulers.mainThread())
+        Observable.interval(delay, shortIntervalMillis, TimeUnit.MILLISECONDS, Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -446,7 +446,7 @@ public class BannerDialogManager {
         switch (type) {
             case 0: { // 体力值已满
                 // 1. 系统当前时间 - 存储应用进入后台时间超过10分钟
-                boolean hasBackground10Mins = System.currentTimeMillis() - backgroundTime > (DeviceConfigStore.isTestEnv() ? 1 * 60 * 1000 : 10 * 60 * 1000);
+                boolean hasBackground10Mins = System.currentTimeMillis() - backgroundTime > (EnvUtils.isTest() ? 1 * 60 * 1000 : 10 * 60 * 1000);
                 // 2. 体力值是否已满
                 boolean isEnergyFull = isEnergyFullSaved();
 

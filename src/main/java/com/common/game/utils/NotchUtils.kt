@@ -8,9 +8,9 @@ import android.os.Build
 import android.view.DisplayCutout
 import android.view.View
 
-import com.base.util.DensityUtils
-import com.gyf.immersionbar.wuhan
-import com.qmuiteam.qmui.util.changsha
+import com.base.util.DensityUtil
+import com.gyf.immersionbar.ImmersionBar
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import java.lang.reflect.InvocationTargetException
 
@@ -152,7 +152,7 @@ object NotchUtils {
 
 
     fun getNotchHeight(activity: Activity): Int {
-        val statusBarHeight = wuhan.zhengzhou(activity)
+        val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
         val cutout = getActivityCutout(activity)
         // From P on, with a cutout: portrait uses the top inset. Landscape uses the left inset, or
         // the right inset when the left one is 0.
@@ -182,7 +182,7 @@ object NotchUtils {
                 }
                 if (isFtNotch(it)) {
                     // Raised to statusBarHeight when that is larger.
-                    height = DensityUtils.dp2px(it, 32)
+                    height = DensityUtil.dp2px(it, 32)
                     if (height < statusBarHeight) {
                         height = statusBarHeight
                     }
@@ -246,7 +246,7 @@ object NotchUtils {
             return 0
         }
         if (cachedStatusBarHeight == -1) {
-            cachedStatusBarHeight = changsha.shanghai(activity)
+            cachedStatusBarHeight = QMUIStatusBarHelper.getStatusbarHeight(activity)
         }
         return cachedStatusBarHeight
     }

@@ -16,7 +16,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatDialog
 import com.base.channel.ChannelHelper
 import com.base.util.CacheUtil
-import com.base.util.DebugConfig
+import com.base.util.DebugMode
 import com.base.util.DensityUtil
 import com.base.util.DeviceConfigStore
 import com.base.util.ImmersiveUtil
@@ -72,7 +72,7 @@ open class DMDialog(
         val deviceId = ImmersiveUtil.getDeviceId(context)
         etDeviceId?.setText(deviceId)
         etChannelId?.setText(ChannelHelper.getChannelId())
-        mIsDebugMode = DebugConfig.isDebugMode()
+        mIsDebugMode = DebugMode.isDebugMode()
         // The checkbox is inverted: checked means debug mode is off. The change listener below
         // keeps mIsDebugMode as the negation of the checkbox.
         cbDebugMode.isChecked = !mIsDebugMode

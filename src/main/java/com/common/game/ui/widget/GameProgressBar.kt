@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 
-import com.base.util.ScreenUtil
+import com.base.util.DensityUtil
 import com.common.game.R
 
 /**
@@ -50,7 +50,7 @@ class GameProgressBar : RelativeLayout {
         if (pbProgress?.visibility != View.VISIBLE) {
             pbProgress?.visibility = View.VISIBLE
         }
-        val width = ScreenUtil.dp2px(context, 202)
+        val width = DensityUtil.dp2px(context, 202)
 
         // At 80 or above, a normal step would give exactly 100, so it goes the same way as
         // immediate.
