@@ -7,7 +7,7 @@ import com.base.channel.ChannelInfo
 import com.base.channel.ChannelManager
 import com.base.util.DeviceUtil
 import com.base.util.RomUtils
-import com.base.util.SpUtil
+import com.base.util.KeyValueStore
 import com.base.util.EnvUtils
 import com.base.util.UserGroup
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
@@ -28,7 +28,39 @@ object SensorsEventTracker {
      * endpoint without a restart.
      */
     val url: String
-        get() = if (EnvUtils.isTest()) EventNames.SENSORS_TEST_URL else EventNames.SENSORS_URL
+        get() = ApiUrls.onServer(if (EnvUtils.isTest()) EventNames.SENSORS_TEST_URL else EventNames.SENSORS_URL)
+
+    /**
+     * 神策初始化后：公共属性、用户预置属性和自动采集
+     */
+    fun setup(context: Context) {
+        registerSuperProperties(context)
+        setUserPresetProperties()
+        enableAutoTrack()
+    }
+
+    /**
+     * SDK 实例建好后先登记公共属性，未开启采集时也一样
+     */
+    fun onSdkInitialized() {
+        registerSuperProperties(AppGlobals.application)
+    }
+
+    /**
+     * 渠道变更后重新上报渠道相关的公共属性和用户属性
+     */
+    fun onChannelChanged() {
+        registerSuperProperties(AppGlobals.application)
+        setUserPresetProperties()
+    }
+
+    fun reportAppStart() {
+        trackEvent(EventNames.APP_START)
+    }
+
+    fun trackFirstLaunch() {
+        track(EventNames.APP_START, JSONObject().put("\$is_first_time", true))
+    }
 
     /**
      * Registers properties attached to every tracked event.
@@ -354,15 +386,15 @@ object SensorsEventTracker {
     fun trackProviderKeepLive() {
         val metrics = JSONObject()
         try {
-            // The count is kept in SpUtil and survives restarts. Nothing here resets it. For
+            // The count is kept in KeyValueStore and survives restarts. Nothing here resets it. For
             // example, a stored 4 becomes 5 and 5 is reported, and the very first call reports 1.
-            var keepLiveNum = SpUtil.getLong(
+            var keepLiveNum = KeyValueStore.getLong(
                 "key_provider_keeplive_num",
                 0L
             )
             keepLiveNum += 1
             // Stored before tracking, so the count advances even if the report is never sent.
-            SpUtil.putLong(
+            KeyValueStore.putLong(
                 "key_provider_keeplive_num",
                 keepLiveNum
             )

@@ -7,7 +7,7 @@ import com.base.push.service.IPushService
 import com.base.util.AdUtil
 import com.base.util.DebugMode
 import com.base.util.ImmersiveUtil
-import com.base.util.LaunchPrefs
+import com.common.game.utils.AppPreferences
 import com.base.util.ProcessUtil
 import com.base.util.RomUtils
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
@@ -220,7 +220,7 @@ object SdkLauncher {
      */
     fun initSensors(application: Application, openDataCollect:Boolean, openLog:Boolean){
         //Sensors Data初始化
-        val saConfigOptions = SAConfigOptions(SensorsEventTracker.getServerUrl()).apply {
+        val saConfigOptions = SAConfigOptions(SensorsEventTracker.url).apply {
             enableHeatMap(DebugMode.isDebugMode())//开启全埋点点击事件图
             enableLog(DebugMode.isDebugMode())//开启 Log
         }
@@ -238,9 +238,9 @@ object SdkLauncher {
             SensorsEventTracker.setup(application)
             // The flag is cleared before tracking, so the first-launch event fires once per
             // install.
-            if(LaunchPrefs.isFirstLaunch()
+            if(AppPreferences.isFirstLaunch()
             ){
-                LaunchPrefs.setFirstLaunch(false)
+                AppPreferences.setFirstLaunch(false)
                 SensorsEventTracker.trackFirstLaunch()
 
             }

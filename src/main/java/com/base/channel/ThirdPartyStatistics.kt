@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.base.AppGlobals
 import com.base.other.app.AppRepository
 import com.base.util.DateTimeUtils
-import com.base.util.JsonHelper
+import com.google.gson.JsonObject
 import com.tencent.mmkv.MMKV
 import com.obraren.sceneadsdk.base.common.statistics.IThirdPartyStatistics
 import kotlinx.coroutines.CoroutineScope
@@ -59,7 +59,7 @@ class ThirdPartyStatistics : IThirdPartyStatistics {
                 try {
                     val ad_ecpm_number = jsonObject.optDouble("ad_ecpm_number")
                     val ad_source_type = jsonObject.optInt("ad_source_type")
-                    val fxEcpmParams = JsonHelper.newJsonObject().apply {
+                    val fxEcpmParams = JsonObject().apply {
                         addProperty("type", ad_source_type)
                         addProperty("ecpm", ad_ecpm_number)
                     }

@@ -8,7 +8,7 @@ import com.base.AppConfig
 import com.base.channel.ChannelConfig
 import com.base.remote.source.UploadRepository
 import com.base.util.DateTimeUtils
-import com.base.util.SpUtils
+import com.common.game.utils.AppPreferences
 import com.blankj.utilcode.util.StringUtils
 import com.google.gson.Gson
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
@@ -132,7 +132,7 @@ object PushMessageHandler {
         //如果gtId跟缓存的一样，则不上传，除非超过一天
         if (errorCode != AppConfig.getPushErrorCode() || AppConfig.getPushToken() != gtId) {
             uploadToken(errorCode, gtId)
-        } else if (AppConfig.getPushToken() == gtId && !DateTimeUtils.isWithinOneDay(SpUtils.getLong("key_upload_gt_time"))) {
+        } else if (AppConfig.getPushToken() == gtId && !DateTimeUtils.isWithinOneDay(AppPreferences.getLong("key_upload_gt_time"))) {
             uploadToken(errorCode, gtId)
         }
     }

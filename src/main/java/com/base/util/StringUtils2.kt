@@ -160,4 +160,9 @@ object StringUtils2 {
     fun nullToEmpty(str: String?): String {
         return str ?: ""
     }
+
+    /** Lower-case hex MD5 of the UTF-8 bytes of [str]. */
+    fun md5(str: String): String =
+        java.security.MessageDigest.getInstance("MD5").digest(str.toByteArray())
+            .joinToString("") { "%02x".format(it) }
 }

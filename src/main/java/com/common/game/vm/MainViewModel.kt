@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.base.channel.ChannelProvider
 import com.base.channel.ShieldConfig
-import com.base.util.ConfigStore
-import com.common.game.bannerdialog.BannerDialogConfig
+import com.base.util.RequestParams
+import com.common.game.bannerdialog.BannerDialogManager
 import com.common.game.data.model.ResponseData
 import com.common.game.data.repository.GameRepository
 import com.google.gson.Gson
@@ -49,7 +49,7 @@ class MainViewModel : ViewModel() {
             // The request body is the base params plus a keyList naming the single key that
             // parseJson reads.
             gameRepository.postSystemConfig {
-                val params = ConfigStore.instance.baseParams()
+                val params = RequestParams.getSignedParams()
                 val keyList = JsonArray()
                 // 将键值key添加到数组中
                 keyList.add("idiom_need_banner_dialog");
@@ -73,8 +73,8 @@ class MainViewModel : ViewModel() {
                     // A missing or non-boolean value yields false.
                     val isEnabled = it.optBoolean(ChannelProvider.instance.dialogKey(), false)
                     isEnabled?.let { enable ->
-                        BannerDialogConfig.enabled = enable
-                        if (BannerDialogConfig.isEnabled()) {
+                        BannerDialogManager.enabled = enable
+                        if (BannerDialogManager.enabled) {
                             // This method only ever sets the flag to true and never clears it.
                             isBannerDialogEnabled.set(true)
                         }

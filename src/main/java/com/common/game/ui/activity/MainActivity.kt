@@ -29,13 +29,13 @@ import com.base.util.SplashAdSwitch
 import com.blankj.utilcode.util.BarUtils
 import com.common.game.App
 import com.common.game.R
-import com.common.game.bannerdialog.BannerDialogHelper
+import com.common.game.bannerdialog.BannerDialogManager
 import com.common.game.common.AnalyticsTracker
 import com.common.game.databinding.ActivityMainGameBinding
 import com.common.game.ui.dialog.DMDialog
 import com.common.game.ui.widget.StartView
 import com.common.game.update.AppUpdateManager
-import com.common.game.utils.SpUtils
+import com.common.game.utils.AppPreferences
 import com.common.game.vm.MainViewModel
 import com.common.game.web.X5WebFragment
 import com.huawei.android.hms.agent.HMSAgent
@@ -84,7 +84,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         super.initView(savedInstanceState)
         // Read before showAd writes false, so the first launch still sees true for the rest of
         // this session.
-        viewMode.isFistInto = SpUtils.getBoolean("isFirstInto", true)
+        viewMode.isFistInto = AppPreferences.getBoolean("isFirstInto", true)
         // The same extra goes to both the ViewModel and BaseConfig so the two stay in step.
         viewMode.isJustShowStart = intent.getBooleanExtra("justShowStart", false)
         BaseConfig.setJustShowStart(intent.getBooleanExtra("justShowStart", false))
@@ -101,9 +101,9 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         } else {
             notifyChannel()
         }
-        SpUtils.putLong("app_start_time", System.currentTimeMillis())
+        AppPreferences.putLong("app_start_time", System.currentTimeMillis())
         if (viewMode.isFistInto) {
-            SpUtils.putLong("app_first_start_time", System.currentTimeMillis())
+            AppPreferences.putLong("app_first_start_time", System.currentTimeMillis())
         }
 
         // Fires on every change of needGoHome; only a change to true shows the page and records
@@ -125,7 +125,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // The banner dialog is suppressed in audit mode even when enabled.
                 if ((sender as ObservableBoolean).get() && !ChannelManager.isAuditMode) {
-                    BannerDialogHelper.show()
+                    BannerDialogManager.init()
                 }
             }
         })
@@ -225,20 +225,20 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     private fun checkShowGdtInstallDialog(): Boolean {
         // At most once per calendar day and never in audit mode. Returning true defers the finish
         // until a callback runs.
-        if (!DateTimeUtils.isToday(SpUtils.getLong("sp_show_gdt_install_dialog_time")) && !ChannelManager.isAuditMode) {
+        if (!DateTimeUtils.isToday(AppPreferences.getLong("sp_show_gdt_install_dialog_time")) && !ChannelManager.isAuditMode) {
             com.obraren.sceneadsdk.gdtcore.apk.shanghai.guangzhou(object : com.obraren.sceneadsdk.gdtcore.apk.guangzhou {
                 override fun guangzhou(type: GdtApkType.Type?) {
                     // The day is recorded only when the type is not NO_APP, so with no app the
                     // check runs again on the next exit.
                     if (type != GdtApkType.Type.NO_APP) {
-                        SpUtils.putLong("sp_show_gdt_install_dialog_time", System.currentTimeMillis())
+                        AppPreferences.putLong("sp_show_gdt_install_dialog_time", System.currentTimeMillis())
                     }
                     realFinish()
                 }
 
                 override fun shanghai(type: GdtApkType.Type?) {
                     if (type != GdtApkType.Type.NO_APP) {
-                        SpUtils.putLong("sp_show_gdt_install_dialog_time", System.currentTimeMillis())
+                        AppPreferences.putLong("sp_show_gdt_install_dialog_time", System.currentTimeMillis())
                     }
                     realFinish()
                 }
@@ -313,7 +313,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         // this run.
         if (viewMode.isFistInto) {
             //第一次进入app
-            SpUtils.putBoolean("isFirstInto", false)
+            AppPreferences.putBoolean("isFirstInto", false)
         }
     }
 
@@ -498,5 +498,6 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     }
 
     private fun setupDebugMode() {
+        findViewById<View>(R.id.tv_debug_mode)?.setOnLongClickListener(this)
     }
 }

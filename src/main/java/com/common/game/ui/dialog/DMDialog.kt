@@ -144,15 +144,15 @@ open class DMDialog(
                     // re-read from storage.
                     val isSameDeviceId = TextUtils.equals(deviceId, newDeviceId)
                     if (!isSameDeviceId) {
-                        DeviceConfigStore.setDeviceId(newDeviceId ?: "")
+                        DeviceConfigStore.saveDeviceId(newDeviceId ?: "")
                     }
                     // The channel ID is compared with the current value. Both IDs are written only
                     // when they changed.
                     if (!TextUtils.equals(ChannelHelper.getChannelId(), newChannelId)) {
-                        DeviceConfigStore.setChannelId(newChannelId ?: "")
+                        DeviceConfigStore.saveChannelId(newChannelId ?: "")
                     }
                     // Debug mode is always written, even when unchanged.
-                    DeviceConfigStore.setDebugMode(mIsDebugMode)
+                    DebugMode.setDebugMode(mIsDebugMode)
                     // The toast, callback and dismiss touch the UI, so they switch back to the
                     // main thread after the IO work.
                     withContext(Dispatchers.Main) {
