@@ -4,9 +4,9 @@ import android.app.Application
 import android.os.Bundle
 import android.text.TextUtils
 import com.base.AppGlobals
-import com.base.util.AppEnv
+import com.common.game.utils.AppPreferences
 import com.base.util.ImmersiveUtil
-import com.base.util.DeviceParams
+import com.base.util.RequestParams
 import com.common.daoliang.DLSdk
 import com.google.gson.Gson
 import com.tencent.bugly.Bugly
@@ -55,8 +55,8 @@ class AppSdkInitializer : SdkBootstrap {
      */
     public override fun buildSceneAdParams(application: Application): SceneAdParams =
         SceneAdParams.builder()
-            .guangzhou(AppEnv.appId())
-            .guangzhou(if (!AppEnv.isFirstLaunch) 1 else 0)
+            .guangzhou(ChannelConfig.productId())
+            .guangzhou(if (!AppPreferences.isFirstLaunch()) 1 else 0)
             .nanning(ChannelConfig.sceneAppKey())
             .nanjing(ChannelManager.resolveChannel())
             .suzhou(ChannelConfig.sceneAdSecret())
@@ -66,7 +66,7 @@ class AppSdkInitializer : SdkBootstrap {
             .guangzhou(SceneAdSdk.guangzhou { onSceneAdCallback() })
             .kunming(false)
             .guangzhou(com.obraren.sceneadsdk.adcore.core.chengdu { buildUserInfoJson() })
-            .b(ChannelConfig.wechatAppId())
+            .b(ChannelConfig.wechatAppId)
             .beijing(ChannelConfig.adPlacementId())
             .shanghai(ChannelConfig.pushIdSix)
             .l(ChannelConfig.sceneChannelId())
@@ -90,7 +90,7 @@ class AppSdkInitializer : SdkBootstrap {
             .wuhan(false)
             .dongguang(true)
             .shanghai(true)
-            .guilin(AppEnv.appId())
+            .guilin(ChannelConfig.productId())
             // 保活回调
             .guangzhou(KeepLiveCallback())
             .wushan(true)
@@ -99,7 +99,7 @@ class AppSdkInitializer : SdkBootstrap {
 
     // 以json的格式提供设备信息
     private fun buildUserInfoJson(): JSONObject? {
-        val baseInfo: MutableMap<String, Any> = DeviceParams.toMap()
+        val baseInfo: MutableMap<String, Any?> = RequestParams.getCommonParams()
         val json: String = Gson().toJson(baseInfo)
 
         // Returns null if the map serializes to an empty string or the JSON cannot be parsed.
@@ -178,7 +178,7 @@ class AppSdkInitializer : SdkBootstrap {
                         ChannelConfig.umengSecret()
                     )
                     PlatformConfig.setWeixin(
-                        ChannelConfig.wechatAppId(),
+                        ChannelConfig.wechatAppId,
                         ChannelConfig.wechatAppSecret()
                     )
                     MobclickAgent.setCatchUncaughtExceptions(true)
@@ -214,7 +214,7 @@ class AppSdkInitializer : SdkBootstrap {
                 ChannelManager.resolveChannel(),
                 ChannelConfig.sceneAppKey(),
                 ImmersiveUtil.getDeviceId(application),
-                AppEnv.isFirstLaunch
+                AppPreferences.isFirstLaunch()
             )
         }
     }

@@ -7,8 +7,8 @@ import android.util.Log
 import androidx.databinding.ViewDataBinding
 import com.base.AppGlobals
 import com.base.base.SimpleActivity
-import com.base.permission.request.PermissionCallback
-import com.base.permission.request.PermissionRequest
+import com.base.permission.PermissionManager
+import com.base.util.KeyValueStore
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk
 import org.json.JSONObject
 import unnamed.SensorsEventTracker
@@ -29,17 +29,17 @@ abstract class ChannelActivity<T : ViewDataBinding>(layoutRes: Int) : SimpleActi
     private fun checkPrivacy() {
         // Once agreement is stored, later launches skip the dialog and initialize the SDK
         // directly, following the same steps as the agree callback.
-        if (ChannelConfig.isPrivacyAgreed) {
+        if (ChannelManager.isPrivacyAgreed) {
             SceneAdSdk.disableAndroidId(application, false)
-            SdkInitializer.init()
+            SdkLauncher.startSdks()
             afterCheckPrivacyAgreement()
         } else {
             SceneAdSdk.checkPrivacyAgreement(this, object : com.obraren.sceneadsdk.privacyAgreement.guangzhou {
                 override fun guangzhou() {
                     SceneAdSdk.disableAndroidId(application, false)
                     // 用户同意隐私政策後，初始化sdk
-                    ChannelConfig.isPrivacyAgreed = true
-                    SdkInitializer.init()
+                    ChannelManager.isPrivacyAgreed = true
+                    SdkLauncher.startSdks()
                     afterCheckPrivacyAgreement()
                 }
 
@@ -98,20 +98,20 @@ abstract class ChannelActivity<T : ViewDataBinding>(layoutRes: Int) : SimpleActi
             AppGlobals.isDeviceRegistered = true
             // Code -1 selects the default channel and leaves the stored channelId unchanged.
             if (it?.code == -1) {
-                ChannelConfig.isDefaultChannel = true
+                ChannelManager.isNatureUser = true
                 getChannelAfter()
             } else if (it != null) {
                 SensorsEventTracker.trackEvent("launcher_setdeviceinfo_response")
                 // 先判断渠道是否变更
-                if (it.activityChannel != ChannelConfig.channelId) {
+                if (it.activityChannel != ChannelManager.channelId) {
                     SensorsEventTracker.onChannelChanged()
                 }
                 val activityChannel = it.activityChannel
                 // A null or blank channel from the response never replaces the stored channelId.
                 if (!activityChannel.isNullOrBlank()) {
-                    ChannelConfig.channelId = activityChannel
+                    ChannelManager.channelId = activityChannel
                 }
-                ChannelConfig.isDefaultChannel = it.isNatureChannel
+                ChannelManager.isNatureUser = it.isNatureChannel
                 if (it.isNatureChannel) {
                     getChannelAfter()
                 } else {
@@ -140,20 +140,20 @@ abstract class ChannelActivity<T : ViewDataBinding>(layoutRes: Int) : SimpleActi
         // Below API 23 there are no runtime permissions, so the flow continues directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Both grant and denial set the same flag and continue the same way.
-            if (PermissionCache.hasFlag("splash_permission")) {
-                PermissionRequest.request(list)
-                        .callback(object : PermissionCallback {
+            if (!KeyValueStore.getBoolean("splash_permission")) {
+                PermissionManager.PermissionRequest.permissions(list)
+                        .callback(object : PermissionManager.Callback {
                             override fun onGranted() {
-                                PermissionCache.setFlag("splash_permission")
+                                KeyValueStore.putBoolean("splash_permission", true)
                                 afterRequestPermission()
                             }
 
                             override fun onDenied() {
-                                PermissionCache.setFlag("splash_permission")
+                                KeyValueStore.putBoolean("splash_permission", true)
                                 afterRequestPermission()
                             }
                         })
-                        .start(this)
+                        .request(this)
             } else {
                 afterRequestPermission()
             }

@@ -1,6 +1,7 @@
 package com.base.channel
 
 import com.base.R
+import com.base.util.KeyValueStore
 import net.keep.NotificationConfig
 
 object ChannelConfig {
@@ -55,6 +56,23 @@ object ChannelConfig {
      * Defaults to the launcher icon until withIconResId replaces it.
      */
     var iconResId: Int = R.mipmap.ic_launcher
+    /** SDK keys and page addresses, called as functions by AppSdkInitializer. */
+    fun productId(): String = "YOUR_PRODUCT_ID"
+    fun sceneAppKey(): String = sdkKey
+    fun sceneAdSecret(): String = secretKey
+    fun sceneChannelId(): String = ChannelManager.sceneChannel
+    fun adPlacementId(): String = "YOUR_AD_PLACEMENT_ID"
+    fun umengAppKey(): String = "YOUR_UMENG_APP_KEY"
+    fun umengSecret(): String = "YOUR_UMENG_SECRET"
+    fun wechatAppSecret(): String = appSecret
+    fun pushChannel(): String = channelType
+    fun buglyAppId(): String = "YOUR_BUGLY_APP_ID"
+    fun privacyUrl(): String = "https://csapi.idiom-app.example/privacy.html"
+    fun userAgreementUrl(): String = "https://csapi.idiom-app.example/agreement.html"
+
+    /** Ad preloading follows the scene ad switch of the channel. */
+    fun isAdPreloadDisabled(): Boolean = !ChannelManager.sceneAdEnabled
+
     const val certFingerprint: String = "7D:EB:5A:54:3C:97:45:E9:62:7B:15:6F:08:E9:2B:FE:96:40:F4:FA:0C:F6:7C:F0:31:44:6E:CD:E0:62:F3:73"
 
 
@@ -196,11 +214,11 @@ object ChannelConfig {
         }
 
         /**
-         * The appCodeThree constant cannot be reassigned, so the id is handed to
-         * ChannelIdStore.saveId instead and no field here changes.
+         * The appCodeThree constant cannot be reassigned, so the id is kept in KeyValueStore
+         * instead and no field here changes.
          */
         fun withAppCodeThree(id: String): Builder {
-            ChannelIdStore.saveId(id)
+            KeyValueStore.putString("app_code_three", id)
             return this
         }
 

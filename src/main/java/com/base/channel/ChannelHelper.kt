@@ -10,4 +10,12 @@ object ChannelHelper {
     }
 
     fun isChannelReady(): Boolean = ChannelManager.isInitDone
+
+    /** 开屏广告已填充。 */
+    var isSplashFilled = false
+        private set
+
+    fun onSplashFilled() {
+        isSplashFilled = true
+    }
 }

@@ -12,4 +12,7 @@ object ChannelInfo {
     fun getApkChannel(): String = ChannelManager.sceneChannel
 
     fun getApkChannelName(): String = ChannelManager.natureName
+
+    /** Prefix of the Sensors distinct id (prefix + device id). */
+    fun getIdPrefix(): String = ChannelConfig.tokenPrefix
 }

@@ -67,6 +67,27 @@ object ChannelManager {
 
     var sceneAdEnabled: Boolean = true
 
+    /** 审核模式（storeCheckHide）：审核屏蔽接口的结果，或渠道无需该接口时为 false。 */
+    var isAuditMode: Boolean = false
+
+    /** 广告屏蔽（advertShield），来自审核屏蔽接口。 */
+    var advertShield: Boolean = false
+
+    fun isAdvertShield(): Boolean = advertShield
+
+    /** 审核屏蔽接口的结果是否已上报。 */
+    var isShieldReported: Boolean = false
+
+    /** 保存审核模式，下次启动时作为初值。 */
+    fun saveAuditMode(value: Boolean) {
+        kv.encode(AUDIT_MODE_KEY, value)
+    }
+
+    /** 启动时是否先请求审核屏蔽接口；每次冷启动都请求。 */
+    fun needCommonFilter(): Boolean = true
+
+    private const val AUDIT_MODE_KEY = "KEY_AUDIT_MODE"
+
     /**
      * 返回当前生效的渠道号。
      *

@@ -3,11 +3,10 @@ package com.base.channel
 import android.app.Application
 
 import com.base.AppGlobals
-import com.base.push.service.IPushService
-import com.base.util.AdUtil
+import com.base.push.service.PushService
 import com.base.util.DebugMode
 import com.base.util.ImmersiveUtil
-import com.base.util.LaunchPrefs
+import com.common.game.utils.AppPreferences
 import com.base.util.ProcessUtil
 import com.base.util.RomUtils
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
@@ -45,14 +44,14 @@ object SdkLauncher {
     //已启动数据采集
     private var sensorsStarted:Boolean = false
     //推送服务
-    private var pushService: IPushService?=null
+    private var pushService: PushService?=null
     //已预加载广告
     private var adPreloaded:Boolean = false
-    private lateinit var launchService: ILaunchService
-    private val scope=CoroutineScope(Dispatchers.chengdu())
+    private lateinit var launchService: SdkBootstrap
+    private val scope=CoroutineScope(Dispatchers.Main)
 
     //保存Application和启动服务，并开始初始化
-    fun initialize(application: Application,iLaunchService: ILaunchService) {
+    fun initialize(application: Application,iLaunchService: SdkBootstrap) {
         sApplication=application
         launchService=iLaunchService
         // Both fields are set before this call because the non-natural branch already uses
@@ -68,15 +67,15 @@ object SdkLauncher {
             //防沉迷SDK
             com.obraren.antiaddictionsdk.api.guangzhou.guangzhou().guangzhou(sApplication)
             //神策采集（每次进程启动都初始化，且只初始化一次）
-            initSensors(sApplication,ChannelManager.isNaturalUser(),DebugMode.isDebugMode())
+            initSensors(sApplication,ChannelManager.isNatureUser,DebugMode.isDebugMode())
             pendingInit=false
 
             // Non-natural users only get activation and report marked true here, and the remaining
             // SDKs wait for another start call.
-            if(!ChannelManager.isNaturalUser()){
+            if(!ChannelManager.isNatureUser){
                 SceneAdSdk.disableAndroidId(sApplication, true)
-                launchService.initActivation(sApplication,true)
-                launchService.initReport(sApplication,true)
+                launchService.initSceneAd(sApplication,true)
+                launchService.initUmeng(sApplication,true)
                 SensorsEventTracker.trackEvent("beforehand_launcher_setdeviceinfo_request")
 
                 SceneAdSdk.prejudgeNatureChannel {
@@ -101,7 +100,7 @@ object SdkLauncher {
     fun preloadAd(){
         // The flag is set only after an actual preload, so a call made while preloading is
         // disabled does not block a later one.
-        if(!adPreloaded&& AdUtil.isPreloadEnabled()){
+        if(!adPreloaded&& !ChannelConfig.isAdPreloadDisabled()){
             SceneAdSdk.preLoadAd()
             adPreloaded=true
         }
@@ -111,7 +110,7 @@ object SdkLauncher {
     private fun initPush(){
         // In audit mode the flag stays false, so a later call can still register push once the
         // mode ends.
-        if(!pushInitialized&&ChannelManager.isAuditMode().not()){
+        if(!pushInitialized&&ChannelManager.isAuditMode.not()){
             //集成推送
             when{
                 RomUtils.isEmui()->{//集成华为推送
@@ -141,7 +140,7 @@ object SdkLauncher {
                 }
             }
 
-            pushService?.register(AppGlobals.application)
+            pushService?.init(AppGlobals.application)
             pushInitialized=true
         }
     }
@@ -152,9 +151,9 @@ object SdkLauncher {
             // Waits 5000 ms (5 s) before checking readiness and audit mode.
             delay(5000)
 
-            if(AppGlobals.isReady&&ChannelManager.isAuditMode().not()){
+            if(AppGlobals.isReady&&ChannelManager.isAuditMode.not()){
                 SceneAdSdk.disableAndroidId(sApplication, false,false)
-                startWithChannel(ChannelManager.getChannel())
+                startWithChannel(ChannelManager.resolveChannel())
             }
         }
     }
@@ -167,32 +166,32 @@ object SdkLauncher {
         // with flags.
         initSensors(sApplication,true,DebugMode.isDebugMode())
 
-        if (ChannelManager.isNaturalUser()){
-            launchService.initActivation(sApplication,false)
+        if (ChannelManager.isNatureUser){
+            launchService.initSceneAd(sApplication,false)
         }else{
-            launchService.initActivation(sApplication,true)
+            launchService.initSceneAd(sApplication,true)
         }
-        if(!ChannelManager.isAuditMode()){
-            launchService.initAdSdk(sApplication)
+        if(!ChannelManager.isAuditMode){
+            launchService.onPrivacyAgreed(sApplication)
         }
 
-        launchService.initStatistics(sApplication)
-        launchService.initReport(sApplication,false)
-        launchService.initKeepAlive(sApplication)
-        launchService.initExtraSdks(sApplication)
+        launchService.initBugly(sApplication)
+        launchService.initUmeng(sApplication,false)
+        launchService.disableLockScreen(sApplication)
+        launchService.initDaoliangSdk(sApplication)
 
         initPush()
     }
 
     fun startLater(){
-        launchService.initActivation(sApplication,false)
-        launchService.initAdSdk(sApplication)
+        launchService.initSceneAd(sApplication,false)
+        launchService.onPrivacyAgreed(sApplication)
         initSensors(sApplication,true,DebugMode.isDebugMode())
 
-        launchService.initStatistics(sApplication)
-        launchService.initReport(sApplication,false)
-        launchService.initKeepAlive(sApplication)
-        launchService.initExtraSdks(sApplication)
+        launchService.initBugly(sApplication)
+        launchService.initUmeng(sApplication,false)
+        launchService.disableLockScreen(sApplication)
+        launchService.initDaoliangSdk(sApplication)
 
         initPush()
 
@@ -202,12 +201,12 @@ object SdkLauncher {
     private fun startWithChannel(channelId:String){
         initSensors(AppGlobals.application,true,false)
         MobAppActiveListener.isActiveByMob()
-        launchService.initActivation(sApplication,false)
-        launchService.initAdSdk(sApplication)
-        launchService.initStatistics(sApplication)
-        launchService.initReport(sApplication,false)
-        launchService.initKeepAlive(sApplication)
-        launchService.initChannel(sApplication,channelId)
+        launchService.initSceneAd(sApplication,false)
+        launchService.onPrivacyAgreed(sApplication)
+        launchService.initBugly(sApplication)
+        launchService.initUmeng(sApplication,false)
+        launchService.disableLockScreen(sApplication)
+        launchService.onChannelChanged(sApplication,channelId)
 
         initPush()
     }
@@ -232,15 +231,15 @@ object SdkLauncher {
             saConfigOptions.disableDataCollect()
         }
         if(!sensorsInitialized){
-            SensorsDataAPI.sharedInstance(application,saConfigOptions)
+            SensorsDataAPI.startWithConfigOptions(application,saConfigOptions)
         }
         if(openDataCollect&&!sensorsStarted){
             SensorsEventTracker.setup(application)
             // The flag is cleared before tracking, so the first-launch event fires once per
             // install.
-            if(LaunchPrefs.isFirstLaunch()
+            if(AppPreferences.isFirstLaunch()
             ){
-                LaunchPrefs.setFirstLaunch(false)
+                AppPreferences.setFirstLaunch(false)
                 SensorsEventTracker.trackFirstLaunch()
 
             }

@@ -2,7 +2,8 @@ package com.base.util
 
 import com.base.AppGlobals
 import com.base.channel.ChannelConfig
-import com.base.channel.ProductConfig
+import com.base.channel.ChannelInfo
+import com.base.channel.ChannelManager
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk
@@ -28,27 +29,27 @@ object RequestParams {
         value = AppGlobals.accessToken
         paramMap["access_token"] = value
 
-        value = ProductConfig.maxRetry
+        value = ChannelConfig.maxRetry
         paramMap["pversion"] = value
 
         // During market audit phoneid is sent as an empty string instead of the Android ID.
-        value = if (ChannelConfig.isMarketAudit) {
+        value = if (ChannelManager.isAuditMode) {
             ""
         } else {
             DeviceUtil.getAndroidId(AppGlobals.applicationContext)
         }
         paramMap["phoneid"] = value
 
-        value = ProductConfig.retryCount
+        value = ChannelConfig.retryCount
         paramMap["cversion"] = value
 
-        value = ProductConfig.extraPayload
+        value = ChannelConfig.extraPayload
         paramMap["cversionname"] = value
 
-        value = ChannelConfig.Info.channel()
+        value = ChannelManager.resolveChannel()
         paramMap["channel"] = value
 
-        value = ChannelConfig.Info.apkChannel()
+        value = ChannelInfo.getApkChannel()
         paramMap["apk_channel"] = value
 
         value = DeviceUtil.getSystemLanguage()
@@ -91,7 +92,7 @@ object RequestParams {
         value = DeviceUtil.getDeviceBrand()
         paramMap["brand"] = value
 
-        value = ProductConfig.getProductId()
+        value = ChannelConfig.productId()
         paramMap["prdid"] = value
 
         // A missing oaid or cdid is sent as "" rather than null.
@@ -138,7 +139,7 @@ object RequestParams {
         // two always agree.
         val timestamp = System.currentTimeMillis()
         // For example, prdId=P&phoneId=A&timestamp=T&key=K, which is then MD5-hashed.
-        val sign = "prdId=" + ProductConfig.getProductId() +
+        val sign = "prdId=" + ChannelConfig.productId() +
                 "&phoneId=" + DeviceUtil.getAndroidId(AppGlobals.applicationContext) +
                 "&timestamp=" + timestamp +
                 "&key=" + SignKeyProvider.getKey()

@@ -9,17 +9,17 @@ import android.util.Log
 
 import com.base.BaseManager
 import com.base.channel.ChannelConfig
-import com.base.channel.ChannelHelper
-import com.base.imageloader.ImageLoaderManager
+import com.base.channel.ChannelManager
+import com.base.imageloader.ImageLoader
 import com.base.imageloader.core.ImageConfig
-import com.base.net.NetClient
+import com.base.net.NetEngine
 import com.base.util.ThreadUtils
 import com.base.util.ProcessUtil
 import com.blankj.utilcode.util.LogUtils
 import com.common.game.bannerdialog.BannerDialogManager
 import com.common.game.ui.activity.MainActivity
 import com.common.game.utils.AppInitializer
-import com.common.game.utils.KvStore
+import com.common.game.utils.AppPreferences
 import com.tencent.mmkv.MMKV
 import com.tencent.smtt.sdk.QbSdk
 import com.tencent.smtt.utils.TbsLog
@@ -42,6 +42,7 @@ import unnamed.SensorsEventTracker
 class App : TinkerApplication(15) {
 
     var pendingLaunch = false
+    private var gameResumed = false
     private var lastActivityName: String? = null
     private var activityCount = 0         // 当前处于前台的activity数量
     private var showStartPage = false            // 是否显示启动页面
@@ -60,13 +61,13 @@ class App : TinkerApplication(15) {
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
         // The companion app reference is set first, so code reached from the init calls below can
-        // read App.app.
-        app = this
+        // read App.instance.
+        instance = this
         initMMKV()
         // 尽早初始化基础模块
         BaseManager.attach(this)
         // 设置token
-        BaseManager.setToken(KvStore.getString("access_token"))
+        BaseManager.setToken(AppPreferences.getString("access_token"))
         if (isMainProcess()) {
             AppInitializer.init()
         }
@@ -76,36 +77,26 @@ class App : TinkerApplication(15) {
         super.onCreate()
         // This records the first launch only once, because later launches see a positive value.
         // The two writes call currentTimeMillis separately, so they can differ slightly.
-        if (KvStore.firstDayUserTime <= 0) {
-            KvStore.firstDayUserTime = System.currentTimeMillis()
-            KvStore.putLong("firstOpenAppTime", System.currentTimeMillis())
+        if (AppPreferences.getFirstDayUserTime() <= 0) {
+            AppPreferences.setFirstDayUserTime(System.currentTimeMillis())
+            AppPreferences.putLong("firstOpenAppTime", System.currentTimeMillis())
         }
 
         registerActivityLifecycleCallbacks(lifecycleCallbacks)
         if (isMainProcess()) {
             initNetwork()
-            appScope.launch(Dispatchers.wuhan()){
+            appScope.launch(Dispatchers.IO){
                 initX5Environment()
             }
             chengdu.guangzhou(this)
 
-            ChannelConfig.builder()
-                .icon(R.mipmap.ic_launcher)
-                .appId(ChannelConfig.appId())
-                .channel(ChannelHelper.getChannel())
-                .notificationConfig(createNotificationConfig())
-                .versionCode(2010)
-                .versionName("2.0.1")
-                .pVersion(BuildConfig.PVERSION)
-                .mainActivityClass(MainActivity::class.java)
-                .mainActivityName(MainActivity::class.java.canonicalName)
-                .appKey(ChannelConfig.appKey())
-                .appSecret(ChannelConfig.appSecret())
-                .productId(ChannelConfig.productId())
-                .platformId(ChannelConfig.platformId())
-                .channelKey(ChannelConfig.channelKey())
-                .appKey(ChannelConfig.appKey())
-                .serverHost(ChannelConfig.serverHost())
+            ChannelConfig.builder
+                .withIconResId(R.mipmap.ic_launcher)
+                .withNotificationConfig(createNotificationConfig())
+                .withRetryCount(AppConfig.VERSION_CODE)
+                .withExtraPayload(AppConfig.VERSION_NAME)
+                .withActivityClass(MainActivity::class.java)
+                .withCustomReceiver(MainActivity::class.java.canonicalName!!)
             LogUtil.setShowLog(false)
             BaseManager.init(this)
             appScope.launch {
@@ -129,6 +120,28 @@ class App : TinkerApplication(15) {
         }
     }
 
+    fun getContext(): Context = applicationContext
+
+    /** 游戏加载完成后回到前台。 */
+    fun setGameResumed(resumed: Boolean) {
+        gameResumed = resumed
+    }
+
+    /** 记录开屏广告展示时的 eCPM。 */
+    fun trackAdPrice(price: Double) {
+        ecpmStatistics.recordSplashEcpm(price)
+    }
+
+    class EcpmStatistics {
+        private var splashEcpm = 0.0
+
+        fun recordSplashEcpm(ecpm: Double) {
+            splashEcpm = ecpm
+        }
+
+        fun getSplashEcpm(): Double = splashEcpm
+    }
+
     private fun isMainProcess(): Boolean {
         return ProcessUtil.isMainProcess(this)
     }
@@ -143,7 +156,7 @@ class App : TinkerApplication(15) {
     // 初始化X5环境
     private fun initX5Environment() {
         // The sensitive-API switch is applied before any other QbSdk call.
-        if (!ChannelHelper.isSensitiveApiAllowed()) {
+        if (!ChannelManager.isPrivacyAgreed) {
             QbSdk.disableSensitiveApi()
         }
         TbsLog.setWriteLogJIT(false)
@@ -170,19 +183,19 @@ class App : TinkerApplication(15) {
     }
 
     private fun initNetwork() {
-        val builder = NetClient.instance()
-        builder.init(applicationContext, false)
+        val builder = NetEngine.instance
+        builder.attach(applicationContext, false)
             .baseUrl(ApiUrls.baseUrl()).timeouts(30, 30, 30)
     }
 
     /**
-     * MMKV is initialized before anything else touches KvStore. Migration runs in the background,
+     * MMKV is initialized before anything else touches AppPreferences. Migration runs in the background,
      * so the token read in attachBaseContext may happen before old SharedPreferences values are
      * copied.
      */
     private fun initMMKV() {
         val res = MMKV.initialize(this)
-        appScope.launch(Dispatchers.wuhan()) {
+        appScope.launch(Dispatchers.IO) {
             // 迁移旧版本 SharedPreferences 数据到 MMKV
             migrateSharedPreferences()
         }
@@ -212,12 +225,12 @@ class App : TinkerApplication(15) {
             // Any other value type falls through without being copied, but the key is still
             // removed below.
             when (value) {
-                is Boolean -> KvStore.putBoolean(key, value)
-                is Int -> KvStore.putInt(key, value)
-                is Long -> KvStore.putLong(key, value)
-                is Float -> KvStore.putFloat(key, value)
+                is Boolean -> AppPreferences.putBoolean(key, value)
+                is Int -> AppPreferences.putInt(key, value)
+                is Long -> AppPreferences.putLong(key, value)
+                is Float -> AppPreferences.putFloat(key, value)
                 is String -> {
-                    KvStore.putString(key, value)
+                    AppPreferences.putString(key, value)
 
                 }
                 else -> Unit
@@ -230,12 +243,12 @@ class App : TinkerApplication(15) {
     }
 
     private fun initImageLoader() {
-        ImageLoaderManager.init(
+        ImageLoader.config(
             ImageConfig.Builder()
-                .placeholder(R.drawable.bg_default_placeholder)
-                .error(R.drawable.bg_default_placeholder)
+                .placeholderId(R.drawable.bg_default_placeholder)
+                .errorId(R.drawable.bg_default_placeholder)
                 .build()
-        ).setLogEnabled(false)
+        ).debug(false)
     }
 
     /**
@@ -331,8 +344,8 @@ class App : TinkerApplication(15) {
 
         val activityName = activity.localClassName
         return isMainProcess() &&
-                !KvStore.isUserLogout &&
-                !ChannelHelper.isStartPageDisabled() &&
+                !AppPreferences.isUserLogout() &&
+                !ChannelManager.isAuditMode &&
                 active &&
                 showStartPage &&
                 activityCount == 1 &&
@@ -345,8 +358,10 @@ class App : TinkerApplication(15) {
          * This is assigned in attachBaseContext. Reading it earlier throws
          * UninitializedPropertyAccessException.
          */
-        lateinit var app: App
-            private set
+        lateinit var instance: App
+
+        /** 开屏广告的 eCPM，供页面通过 getSplashEcpm 读取。 */
+        val ecpmStatistics = EcpmStatistics()
 
 
         fun createNotificationConfig(): NotificationConfig {
@@ -362,5 +377,5 @@ class App : TinkerApplication(15) {
     /**
      * This is set during construction, so it already exists when attachBaseContext calls initMMKV.
      */
-    private val appScope = CoroutineScope(Dispatchers.chengdu())
+    private val appScope = CoroutineScope(Dispatchers.Main)
 }

@@ -6,9 +6,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.base.channel.ChannelProvider
-import com.base.channel.ShieldConfig
-import com.base.util.ConfigStore
+import com.base.channel.ChannelManager
+import com.base.util.RequestParams
 import com.common.game.bannerdialog.BannerDialogManager
 import com.common.game.data.model.ResponseData
 import com.common.game.data.repository.GameRepository
@@ -49,7 +48,7 @@ class MainViewModel : ViewModel() {
             // The request body is the base params plus a keyList naming the single key that
             // parseJson reads.
             gameRepository.postSystemConfig {
-                val params = ConfigStore.instance.baseParams()
+                val params = RequestParams.getSignedParams()
                 val keyList = JsonArray()
                 // 将键值key添加到数组中
                 keyList.add("idiom_need_banner_dialog");
@@ -71,7 +70,7 @@ class MainViewModel : ViewModel() {
                 val dataObject = jsonObject.optJSONObject("idiom_need_banner_dialog")
                 dataObject?.let {
                     // A missing or non-boolean value yields false.
-                    val isEnabled = it.optBoolean(ChannelProvider.instance.dialogKey(), false)
+                    val isEnabled = it.optBoolean(ChannelManager.natureName, false)
                     isEnabled?.let { enable ->
                         BannerDialogManager.enabled = enable
                         if (BannerDialogManager.enabled) {
@@ -108,20 +107,20 @@ class MainViewModel : ViewModel() {
                 // A null result falls back to both flags set to true, and navigation still
                 // proceeds.
                 if (it == null) {
-                    ShieldConfig.instance.advertShield = true
-                    ShieldConfig.storeCheckHide = true
+                    ChannelManager.advertShield = true
+                    ChannelManager.isAuditMode = true
                     // needGoHome is set on both branches, so the home check runs whether or not
                     // the request succeeded.
                     needGoHome.set(true)
                 } else {
-                    ShieldConfig.instance.advertShield = it.advertShield
-                    ShieldConfig.storeCheckHide = it.storeCheckHide
+                    ChannelManager.advertShield = it.advertShield
+                    ChannelManager.isAuditMode = it.storeCheckHide
                     needGoHome.set(true)//请求结束，去判断是否需要跳转
                     // The response event is only tracked on API 26 and above, and only while
                     // isReported is false.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
                         return@collect
-                    if (ShieldConfig.instance.isReported)
+                    if (ChannelManager.isShieldReported)
                         return@collect
 
                     val jsonObject = JSONObject()
@@ -153,7 +152,7 @@ class MainViewModel : ViewModel() {
                     // stored in re-serialized form.
                     val jsonObject = JSONObject(it)
                     //保存配置
-                    AdPositionConfig.instance.update(jsonObject.toString())
+                    AdPositionConfig.configJson = jsonObject.toString()
                 }
             }
         }

@@ -25,7 +25,7 @@ import com.base.channel.ChannelManager
 import com.base.ext.aliveOrNull
 import com.base.util.DateTimeUtils
 import com.base.util.RomUtils
-import com.base.util.SplashAdSwitch
+import com.base.util.DebugMode
 import com.blankj.utilcode.util.BarUtils
 import com.common.game.App
 import com.common.game.R
@@ -35,7 +35,7 @@ import com.common.game.databinding.ActivityMainGameBinding
 import com.common.game.ui.dialog.DMDialog
 import com.common.game.ui.widget.StartView
 import com.common.game.update.AppUpdateManager
-import com.common.game.utils.SpUtils
+import com.common.game.utils.AppPreferences
 import com.common.game.vm.MainViewModel
 import com.common.game.web.X5WebFragment
 import com.huawei.android.hms.agent.HMSAgent
@@ -81,10 +81,9 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
         // Read before showAd writes false, so the first launch still sees true for the rest of
         // this session.
-        viewMode.isFistInto = SpUtils.getBoolean("isFirstInto", true)
+        viewMode.isFistInto = AppPreferences.getBoolean("isFirstInto", true)
         // The same extra goes to both the ViewModel and BaseConfig so the two stay in step.
         viewMode.isJustShowStart = intent.getBooleanExtra("justShowStart", false)
         BaseConfig.setJustShowStart(intent.getBooleanExtra("justShowStart", false))
@@ -97,13 +96,13 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         // When only the start view is being shown again, permission is treated as already granted
         // and the notification channel step is skipped.
         if (viewMode.isJustShowStart) {
-            findViewById<StartView>(R.id.sv_main_start).setPermissionGranted(true)
+            findViewById<StartView>(R.id.sv_main_start).setCanFinish(true)
         } else {
             notifyChannel()
         }
-        SpUtils.putLong("app_start_time", System.currentTimeMillis())
+        AppPreferences.putLong("app_start_time", System.currentTimeMillis())
         if (viewMode.isFistInto) {
-            SpUtils.putLong("app_first_start_time", System.currentTimeMillis())
+            AppPreferences.putLong("app_first_start_time", System.currentTimeMillis())
         }
 
         // Fires on every change of needGoHome; only a change to true shows the page and records
@@ -129,6 +128,9 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
                 }
             }
         })
+        // The privacy check, activation and the first page come last, once the flags above are
+        // read and the callbacks registered.
+        super.initView(savedInstanceState)
     }
 
 
@@ -147,17 +149,17 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         // replayGameMusic reads this flag to defer playback, and onResume picks up the deferred
         // replay.
         viewMode.isPaused = true
-        findViewById<StartView>(R.id.sv_main_start)?.pause()
+        findViewById<StartView>(R.id.sv_main_start)?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
         viewMode.isPaused = false
         if (viewMode.isGameLoaded) {
-            App.getInstance()
+            App.instance
                 .setGameResumed(true)
         }
-        findViewById<StartView>(R.id.sv_main_start)?.resume()
+        findViewById<StartView>(R.id.sv_main_start)?.onResume()
         // A second hide 500 ms later, in addition to the immediate one below.
         findViewById<StartView>(R.id.sv_main_start)
             ?.postDelayed({
@@ -169,6 +171,11 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         }
     }
 
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -225,20 +232,20 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     private fun checkShowGdtInstallDialog(): Boolean {
         // At most once per calendar day and never in audit mode. Returning true defers the finish
         // until a callback runs.
-        if (!DateTimeUtils.isToday(SpUtils.getLong("sp_show_gdt_install_dialog_time")) && !ChannelManager.isAuditMode) {
+        if (!DateTimeUtils.isToday(AppPreferences.getLong("sp_show_gdt_install_dialog_time")) && !ChannelManager.isAuditMode) {
             com.obraren.sceneadsdk.gdtcore.apk.shanghai.guangzhou(object : com.obraren.sceneadsdk.gdtcore.apk.guangzhou {
                 override fun guangzhou(type: GdtApkType.Type?) {
                     // The day is recorded only when the type is not NO_APP, so with no app the
                     // check runs again on the next exit.
                     if (type != GdtApkType.Type.NO_APP) {
-                        SpUtils.putLong("sp_show_gdt_install_dialog_time", System.currentTimeMillis())
+                        AppPreferences.putLong("sp_show_gdt_install_dialog_time", System.currentTimeMillis())
                     }
                     realFinish()
                 }
 
                 override fun shanghai(type: GdtApkType.Type?) {
                     if (type != GdtApkType.Type.NO_APP) {
-                        SpUtils.putLong("sp_show_gdt_install_dialog_time", System.currentTimeMillis())
+                        AppPreferences.putLong("sp_show_gdt_install_dialog_time", System.currentTimeMillis())
                     }
                     realFinish()
                 }
@@ -308,12 +315,12 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         findViewById<StartView>(R.id.sv_main_start).setFirstInto(viewMode.isFistInto)
         findViewById<StartView>(R.id.sv_main_start).visibility = View.VISIBLE
         findViewById<StartView>(R.id.sv_main_start).setFinishStartViewCallback(this@MainActivity)
-        findViewById<StartView>(R.id.sv_main_start).showSplash(this@MainActivity)
+        findViewById<StartView>(R.id.sv_main_start).bindActivity(this@MainActivity)
         // The persisted flag is cleared here, but the in-memory isFistInto keeps its value for
         // this run.
         if (viewMode.isFistInto) {
             //第一次进入app
-            SpUtils.putBoolean("isFirstInto", false)
+            AppPreferences.putBoolean("isFirstInto", false)
         }
     }
 
@@ -371,7 +378,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     }
 
     override fun showSplashAd() {
-        if (SplashAdSwitch.isEnabled()) {
+        if (!ChannelManager.isAdvertShield()) {
             showAd()
         } else {
             finishStartView()
@@ -430,7 +437,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     }
 
     override fun updatePermissionStatus(isGranted: Boolean) {
-        findViewById<StartView>(R.id.sv_main_start)?.setPermissionGranted(isGranted)
+        findViewById<StartView>(R.id.sv_main_start)?.setCanFinish(isGranted)
     }
 
     override fun finishStartView() {
@@ -498,6 +505,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     }
 
     private fun setupDebugMode() {
+        findViewById<View>(R.id.tv_debug_mode)?.visibility = if (DebugMode.isDebugMode()) View.VISIBLE else View.GONE
         findViewById<View>(R.id.tv_debug_mode)?.setOnLongClickListener(this)
     }
 }
