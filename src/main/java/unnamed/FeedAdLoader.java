@@ -78,6 +78,9 @@ public class FeedAdLoader extends BaseAdLoader {
 
             @Override
             public void onError(WindAdError error, String placeId) {
+                // A load error moves on to the next source, as the other loaders do.
+                loadNext();
+                loadFailStat(error != null ? error.getErrorCode() + "-" + error.toString() : "信息流广告加载失败");
             }
         });
     }
@@ -115,7 +118,7 @@ public class FeedAdLoader extends BaseAdLoader {
     @Override
     public void destroy() {
         super.destroy();
-        if (nativeAdData != null) {
+        if (adData != null) {
             adData.destroy();
         }
 

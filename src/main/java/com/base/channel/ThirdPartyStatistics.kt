@@ -3,20 +3,19 @@ package com.base.channel
 import android.content.Context
 import android.text.TextUtils
 import com.base.AppGlobals
-import com.base.other.app.AppRepository
 import com.base.util.DateTimeUtils
-import com.base.util.JsonHelper
 import com.tencent.mmkv.MMKV
 import com.obraren.sceneadsdk.base.common.statistics.IThirdPartyStatistics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.ApiRepository
 import unnamed.SensorsEventTracker
 
 class ThirdPartyStatistics : IThirdPartyStatistics {
 
-    private val appRepository by lazy { AppRepository() }
+    private val appRepository by lazy { ApiRepository() }
 
     /**
      * Only "ad_show" and "ad_click" are handled; other event names are ignored.
@@ -25,7 +24,7 @@ class ThirdPartyStatistics : IThirdPartyStatistics {
         if (eventName == "ad_show") {
             SensorsEventTracker.track("scene_ad_show", jsonObject)
             // Without an MMKV instance the show is still tracked, but no ecpm data is recorded.
-            val mmkv = MMKV.mmkvWithID(AppGlobals.getApplication().packageName) ?: return
+            val mmkv = MMKV.mmkvWithID(AppGlobals.application.packageName) ?: return
             // ecpm_position_nc：广告位置
             // ecpm_type_nc：广告类型
             // ecpm_number_nc：ecpm值
@@ -59,14 +58,9 @@ class ThirdPartyStatistics : IThirdPartyStatistics {
                 try {
                     val ad_ecpm_number = jsonObject.optDouble("ad_ecpm_number")
                     val ad_source_type = jsonObject.optInt("ad_source_type")
-                    val fxEcpmParams = JsonHelper.newJsonObject().apply {
-                        addProperty("type", ad_source_type)
-                        addProperty("ecpm", ad_ecpm_number)
-                    }
-                    // The upload scope is not tied to any lifecycle, and the collected values are
-                    // discarded.
+                    // The upload scope is not tied to any lifecycle, and the answer is discarded.
                     CoroutineScope(Dispatchers.IO).launch {
-                        appRepository.upload(fxEcpmParams).collect {}
+                        appRepository.firstEcpmUpload(ad_source_type, ad_ecpm_number)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

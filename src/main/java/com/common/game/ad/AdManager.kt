@@ -3,7 +3,6 @@ package com.common.game.ad
 import android.app.Activity
 import com.blankj.utilcode.util.LogUtils
 import com.common.game.common.AnalyticsTracker
-import com.common.game.data.repository.EcpmRepository
 import com.obraren.sceneadsdk.adcore.core.IAdListener
 import com.obraren.sceneadsdk.adcore.core.guangzhou
 import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest
@@ -11,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.ApiRepository
 import wendu.dsbridgex5.shanghai
 
 /**
@@ -26,7 +26,7 @@ class AdManager(private val activity: Activity) {
      * after load() still receives later events.
      */
     var listeners: HashMap<String, IAdListener> = HashMap()
-    private val repository by lazy { EcpmRepository() }
+    private val repository by lazy { ApiRepository() }
     companion object {
         // 设置TAG
         private val TAG: String = AdManager::class.java.simpleName
@@ -79,12 +79,10 @@ class AdManager(private val activity: Activity) {
                         // Update ECPM data
                         CoroutineScope(Dispatchers.IO).launch {
                             repository
-                                .reportEcpm(
+                                .firstEcpmUpload(
                                     1,
                                     workerInner.p().chengdu()
                                 )
-                                .collect {
-                                }
                         }
                         val properties = JSONObject()
                         properties.put("ecpm_position_nc", position)
@@ -191,12 +189,10 @@ class AdManager(private val activity: Activity) {
                         // Update ECPM data
                         CoroutineScope(Dispatchers.IO).launch {
                             repository
-                                .reportEcpm(
+                                .firstEcpmUpload(
                                     1,
                                     workerInner.p().chengdu()
                                 )
-                                .collect {
-                                }
                         }
                         val properties = JSONObject()
                         properties.put("ecpm_position_nc", position)

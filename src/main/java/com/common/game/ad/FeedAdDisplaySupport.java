@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.qmuiteam.qmui.util.dongguang;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.obraren.sceneadsdk.adcore.ad.listener.shanghai;
 import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 import com.obraren.sceneadsdk.adcore.core.guangzhou;
@@ -256,10 +256,10 @@ public class FeedAdDisplaySupport {
                             boolean isBottom = jsonObject.optBoolean("bottom");
                             int top = y;
                             // With "bottom" true, "y" is ignored and the bottom edge is aligned to
-                            // dongguang.shanghai(bannerContainer). For example, 1920 minus a
+                            // QMUIDisplayHelper.getUsefulScreenHeight(bannerContainer). For example, 1920 minus a
                             // height of 300 gives a top of 1620.
                             if (isBottom) {
-                                int bottomY = dongguang.shanghai(bannerContainer);
+                                int bottomY = QMUIDisplayHelper.getUsefulScreenHeight(bannerContainer);
                                 top = bottomY - bannerContainer.getHeight();
                             }
                             // A zero duration moves the container at once, before it becomes

@@ -24,20 +24,20 @@ public class VideoAdSupport {
     HashMap<String, Boolean> adReady = new HashMap<>();
     HashMap<String, Boolean> adRequested = new HashMap<>();
     private Activity activity;
-    private VideoAdPreloader adHelper;
+    private AdManager adHelper;
     private boolean destroyed;
 
     public VideoAdSupport(Activity activity) {
         this.activity = activity;
-        adHelper = new VideoAdPreloader(activity);
+        adHelper = new AdManager(activity);
     }
 
     public void prepare(String gppos){
-        adHelper.preload(gppos);
+        adHelper.load(gppos);
     }
 
     public void prepare(String position,wendu.dsbridgex5.shanghai callback){
-        adHelper.prepare(position,callback);
+        adHelper.load(position,callback);
     }
 
     /**
@@ -207,12 +207,12 @@ public class VideoAdSupport {
 
             // A preloaded ad is taken over with this listener, and the preloader is then asked to
             // preload the same position again.
-            if (adHelper.hasPreloadedAd(position)) {
-                ad = adHelper.getPreloadedAd(position);
+            if (adHelper.isReady(position)) {
+                ad = adHelper.getAd(position);
                 adRequested.put(position, true);
                 adsByPosition.put(position, ad);
-                adHelper.setAdListener(position, listener);
-                adHelper.preload(position);
+                adHelper.addListener(position, listener);
+                adHelper.load(position);
 
             } else {
                 SceneAdRequest sceneAdRequest = new SceneAdRequest(position);
