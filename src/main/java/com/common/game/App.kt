@@ -13,10 +13,10 @@ import com.base.channel.ChannelHelper
 import com.base.imageloader.ImageLoaderManager
 import com.base.imageloader.core.ImageConfig
 import com.base.net.NetClient
-import com.base.util.HandlerUtil
+import com.base.util.ThreadUtils
 import com.base.util.ProcessUtil
 import com.blankj.utilcode.util.LogUtils
-import com.common.game.bannerdialog.BannerDialogHelper
+import com.common.game.bannerdialog.BannerDialogManager
 import com.common.game.ui.activity.MainActivity
 import com.common.game.utils.AppInitializer
 import com.common.game.utils.KvStore
@@ -250,7 +250,7 @@ class App : TinkerApplication(15) {
             // Leaving the active state cancels any pending restartTask. The value is also mirrored
             // into enabled.
             if (!active) {
-                HandlerUtil.removeCallbacks(restartTask)
+                ThreadUtils.removeCallbacks(restartTask)
             }
             enabled = active
         }
@@ -268,7 +268,7 @@ class App : TinkerApplication(15) {
                     activityCount++
                     if (!analyticsEnabled) {
                         analyticsEnabled = true// 在应用进入前台时开启数据分析
-                        BannerDialogHelper.isAppForeground = analyticsEnabled
+                        BannerDialogManager.hasShown = analyticsEnabled
                     }
                 }
             }
@@ -282,7 +282,7 @@ class App : TinkerApplication(15) {
                         startIntent.putExtra("justShowStart", true)
                         activity.startActivity(startIntent)
                     } else {
-                        HandlerUtil.removeCallbacks(restartTask)
+                        ThreadUtils.removeCallbacks(restartTask)
                     }
                     // This is cleared after every resume, whether or not the page was shown, so
                     // the start page appears at most once per background period.
@@ -301,12 +301,13 @@ class App : TinkerApplication(15) {
 
                     if (activityCount == 0 && analyticsEnabled) {
                         analyticsEnabled = false// 在应用进入后台时关闭数据分析
-                        BannerDialogHelper.isAppForeground = analyticsEnabled
+                        BannerDialogManager.hasShown = analyticsEnabled
+                        BannerDialogManager.backgroundTime = System.currentTimeMillis()
                         // Any earlier restartTask is removed before reposting, so only one is ever
                         // pending.
-                        HandlerUtil.removeCallbacks(restartTask)
+                        ThreadUtils.removeCallbacks(restartTask)
                         // 10秒后仍在后台，则下次回到前台时显示启动页
-                        HandlerUtil.postDelayed(restartTask, 10 * 1000L)
+                        ThreadUtils.postDelayed(restartTask, 10 * 1000L)
                         BaseManager.onEnterBackground()
                     }
                 }

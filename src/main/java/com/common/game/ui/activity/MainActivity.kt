@@ -24,12 +24,12 @@ import com.base.channel.ChannelActivity
 import com.base.channel.ChannelManager
 import com.base.ext.aliveOrNull
 import com.base.util.DateTimeUtils
-import com.base.util.RomChecker
+import com.base.util.RomUtils
 import com.base.util.SplashAdSwitch
 import com.blankj.utilcode.util.BarUtils
 import com.common.game.App
 import com.common.game.R
-import com.common.game.bannerdialog.BannerDialogHelper
+import com.common.game.bannerdialog.BannerDialogManager
 import com.common.game.common.AnalyticsTracker
 import com.common.game.databinding.ActivityMainGameBinding
 import com.common.game.ui.dialog.DMDialog
@@ -125,7 +125,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // The banner dialog is suppressed in audit mode even when enabled.
                 if ((sender as ObservableBoolean).get() && !ChannelManager.isAuditMode) {
-                    BannerDialogHelper.show()
+                    BannerDialogManager.init()
                 }
             }
         })
@@ -213,7 +213,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     }
 
     private fun connectHuaweiService() {
-        if (RomChecker.isHuawei()) {
+        if (RomUtils.isEmui()) {
             HMSAgent.connect(this) { rst ->
                 HMSAgent.Push.getToken { rst ->
                     LogUtil.d("华为推送 connect = $rst")
@@ -498,5 +498,6 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     }
 
     private fun setupDebugMode() {
+        findViewById<View>(R.id.tv_debug_mode)?.setOnLongClickListener(this)
     }
 }
