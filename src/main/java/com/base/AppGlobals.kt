@@ -56,9 +56,9 @@ object AppGlobals {
     var isDeviceRegistered: Boolean = false
     var isSplashFinished: Boolean = false
     var accessToken: String = ""
-    /** Push client id and the type of the push service that registered it. */
-    var gtCid: String = ""
-    var gtType: String = ""
+    /** Push client id and the type of the push service that registered it, from the token cache. */
+    val gtCid: String get() = AppConfig.getPushToken() ?: ""
+    val gtType: String get() = AppConfig.getPushErrorCode().takeIf { it != 0 }?.toString() ?: ""
     /** Not readable by apps since Android 10: always sent empty. */
     val imei: String = ""
 

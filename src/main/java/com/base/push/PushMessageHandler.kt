@@ -8,8 +8,8 @@ import com.base.AppConfig
 import com.base.channel.ChannelConfig
 import com.base.remote.source.UploadRepository
 import com.base.util.DateTimeUtils
-import com.base.util.SpUtils
 import com.blankj.utilcode.util.StringUtils
+import com.common.game.utils.AppPreferences
 import com.google.gson.Gson
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import kotlinx.coroutines.CoroutineScope
@@ -132,7 +132,7 @@ object PushMessageHandler {
         //如果gtId跟缓存的一样，则不上传，除非超过一天
         if (errorCode != AppConfig.getPushErrorCode() || AppConfig.getPushToken() != gtId) {
             uploadToken(errorCode, gtId)
-        } else if (AppConfig.getPushToken() == gtId && !DateTimeUtils.isWithinOneDay(SpUtils.getLong("key_upload_gt_time"))) {
+        } else if (AppConfig.getPushToken() == gtId && !DateTimeUtils.isWithinOneDay(AppPreferences.getLong("key_upload_gt_time"))) {
             uploadToken(errorCode, gtId)
         }
     }
