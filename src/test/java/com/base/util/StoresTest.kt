@@ -47,7 +47,7 @@ class StoresTest {
 
     @Test
     fun debugBuildFollowsTheDebuggableFlag() {
-        val info = RuntimeEnvironment.getApplication().applicationInfo
+        val info = com.blankj.utilcode.util.Utils.getApp().applicationInfo
         info.flags = info.flags or ApplicationInfo.FLAG_DEBUGGABLE
         assertTrue(DebugMode.isDebugBuild())
         info.flags = info.flags and ApplicationInfo.FLAG_DEBUGGABLE.inv()
