@@ -160,4 +160,9 @@ object StringUtils2 {
     fun nullToEmpty(str: String?): String {
         return str ?: ""
     }
+
+    /** 小写十六进制 MD5，用于请求签名。 */
+    fun md5(str: String): String {
+        return com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(str).lowercase()
+    }
 }
