@@ -2,7 +2,9 @@ package unnamed
 
 import com.base.channel.ChannelConfig
 
-/** The secret appended as "&key=" to the request sign before it is hashed. */
+/**
+ * 请求签名的密钥（sign 串末尾的 key）。
+ */
 object SignKeyProvider {
-    fun getKey(): String = ChannelConfig.hashSuffix
+    fun getKey(): String = ChannelConfig.secretKey
 }

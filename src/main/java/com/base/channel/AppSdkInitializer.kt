@@ -66,7 +66,7 @@ class AppSdkInitializer : SdkBootstrap {
             .guangzhou(SceneAdSdk.guangzhou { onSceneAdCallback() })
             .kunming(false)
             .guangzhou(com.obraren.sceneadsdk.adcore.core.chengdu { buildUserInfoJson() })
-            .b(ChannelConfig.wechatAppId())
+            .b(ChannelConfig.wechatAppId)
             .beijing(ChannelConfig.adPlacementId())
             .shanghai(ChannelConfig.pushIdSix)
             .l(ChannelConfig.sceneChannelId())
@@ -99,7 +99,7 @@ class AppSdkInitializer : SdkBootstrap {
 
     // 以json的格式提供设备信息
     private fun buildUserInfoJson(): JSONObject? {
-        val baseInfo: MutableMap<String, Any> = RequestParams.getCommonParams()
+        val baseInfo: MutableMap<String, Any?> = RequestParams.getCommonParams()
         val json: String = Gson().toJson(baseInfo)
 
         // Returns null if the map serializes to an empty string or the JSON cannot be parsed.
@@ -178,7 +178,7 @@ class AppSdkInitializer : SdkBootstrap {
                         ChannelConfig.umengSecret()
                     )
                     PlatformConfig.setWeixin(
-                        ChannelConfig.wechatAppId(),
+                        ChannelConfig.wechatAppId,
                         ChannelConfig.wechatAppSecret()
                     )
                     MobclickAgent.setCatchUncaughtExceptions(true)

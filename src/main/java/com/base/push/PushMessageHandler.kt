@@ -8,8 +8,8 @@ import com.base.AppConfig
 import com.base.channel.ChannelConfig
 import com.base.remote.source.UploadRepository
 import com.base.util.DateTimeUtils
-import com.common.game.utils.AppPreferences
 import com.blankj.utilcode.util.StringUtils
+import com.common.game.utils.AppPreferences
 import com.google.gson.Gson
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import kotlinx.coroutines.CoroutineScope

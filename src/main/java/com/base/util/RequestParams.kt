@@ -2,6 +2,7 @@ package com.base.util
 
 import com.base.AppGlobals
 import com.base.channel.ChannelConfig
+import com.base.channel.ChannelInfo
 import com.base.channel.ChannelManager
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -48,7 +49,7 @@ object RequestParams {
         value = ChannelManager.resolveChannel()
         paramMap["channel"] = value
 
-        value = ChannelManager.sceneChannel
+        value = ChannelInfo.getApkChannel()
         paramMap["apk_channel"] = value
 
         value = DeviceUtil.getSystemLanguage()

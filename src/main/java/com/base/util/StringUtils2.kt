@@ -161,8 +161,8 @@ object StringUtils2 {
         return str ?: ""
     }
 
-    /** Lower-case hex MD5 of the UTF-8 bytes of [str]. */
-    fun md5(str: String): String =
-        java.security.MessageDigest.getInstance("MD5").digest(str.toByteArray())
-            .joinToString("") { "%02x".format(it) }
+    /** 小写十六进制 MD5，用于请求签名。 */
+    fun md5(str: String): String {
+        return com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(str).lowercase()
+    }
 }
