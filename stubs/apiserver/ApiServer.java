@@ -26,6 +26,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -104,7 +105,10 @@ public final class ApiServer {
         return out;
     }
 
-    /** The next request to path gets this answer instead; status 0 drops the connection unanswered. */
+    /**
+     * The next request to path gets this answer instead; status 0 sends the client on to a loopback
+     * port where nothing listens, so its connection is refused.
+     */
     public void answerNext(String path, int status, String body) {
         state.put("!" + path, new Object[]{status, body});
     }
@@ -128,6 +132,13 @@ public final class ApiServer {
             Object[] once = (Object[]) state.remove("!" + path);
             if (once != null) {
                 if ((int) once[0] == 0) {
+                    // sent on to a loopback port where nothing listens: the connection is refused
+                    int port;
+                    try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                        port = free.getLocalPort();
+                    }
+                    ex.getResponseHeaders().set("Location", baseUrl.replaceFirst(":\\d+$", ":" + port) + path);
+                    ex.sendResponseHeaders(302, -1);
                     ex.close();
                     return;
                 }
