@@ -14,7 +14,7 @@ import com.base.dsbridge.JsApi
 import com.base.util.EnvUtils
 import com.base.util.ImmersiveUtil
 import com.base.util.ThreadUtils
-import com.base.util.RequestHeaderProvider
+import com.base.util.RequestParams
 import com.base.util.UserGroup
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ClipboardUtils
@@ -90,7 +90,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: BridgeHost) : JsApi {
 
     @JavascriptInterface
     override fun getPheadString(jsonObject: JSONObject): String {
-        val requestHeader = Gson().toJson(RequestHeaderProvider.getHeader())
+        val requestHeader = Gson().toJson(RequestParams.getCommonParams())
         Log.e("aaa", "requestHeader = $requestHeader")
         return requestHeader
     }
@@ -258,8 +258,8 @@ class WebDsbridgeInterface(iDsbridgeCallback: BridgeHost) : JsApi {
                         }
                     }
 
-import unnamed.MainEvent
-import unnamed.ToastHelper
+                    override fun onFailure(msg: String) {
+                        ToastHelper.makeText(getContext(), R.string.toast_authorization_fail, Toast.LENGTH_SHORT)
                             .show()
                         result.put("status", 0)
                         handler.complete(result.toString())
@@ -304,8 +304,7 @@ import unnamed.ToastHelper
                         handler.complete(result.toString())
                         scope.launch(Dispatchers.IO) {
                             withContext(Dispatchers.Main) {
-import unnamed.MainEvent
-import unnamed.ToastHelper
+                                webDsbridgeErrorToastCoroutine(this@WebDsbridgeInterface, "支付宝授权失败")
                             }
                         }
                         AnalyticsTracker.track("支付宝授权-失败（" + "支付宝授权失败" + '）', null)
@@ -318,8 +317,7 @@ import unnamed.ToastHelper
                     val message = msg ?: "支付宝授权失败"
                     scope.launch(Dispatchers.IO) {
                         withContext(Dispatchers.Main) {
-import unnamed.MainEvent
-import unnamed.ToastHelper
+                            webDsbridgeErrorToastCoroutine(this@WebDsbridgeInterface, message)
                         }
                     }
                     AnalyticsTracker.track("支付宝授权-失败（$message）", null)
@@ -378,8 +376,8 @@ import unnamed.ToastHelper
     override fun toast(jsonObject: JSONObject) {
         if (getContext() == null) return
         val text = jsonObject.optString("text")
-import unnamed.MainEvent
-import unnamed.ToastHelper
+        scope.launch {
+            webDsbridgeToastCoroutine(this@WebDsbridgeInterface, text)
         }
     }
 
@@ -604,8 +602,8 @@ import unnamed.ToastHelper
     override fun loadAdSdk(jsonObject: JSONObject, handler: CompletionHandler) {
         if (getActivity() == null) return
         if (rewardAdController == null) rewardAdController =
-import unnamed.MainEvent
-import unnamed.ToastHelper
+            VideoAdSupport(getActivity())
+        ThreadUtils.post {
             rewardAdController?.loadAd(jsonObject) { value: String -> handler.setProgressData(value) }
         }
     }
@@ -624,8 +622,8 @@ import unnamed.ToastHelper
     override fun loadAdView(jsonObject: JSONObject, handler: CompletionHandler) {
         if (getActivity() != null && callback.getFeedAdContainer() != null) {
             if (feedAdController == null) feedAdController =
-import unnamed.MainEvent
-import unnamed.ToastHelper
+                FeedAdDisplaySupport(callback.getFeedAdContainer(), getActivity())
+            ThreadUtils.post { feedAdController?.loadAdView(jsonObject) { value: String -> handler.setProgressData(value) } }
         }
     }
 
@@ -636,8 +634,7 @@ import unnamed.ToastHelper
 
     @JavascriptInterface
     override fun hideAdView(jsonObject: JSONObject) {
-import unnamed.MainEvent
-import unnamed.ToastHelper
+        ThreadUtils.post { feedAdController?.removeAdView(jsonObject) }
     }
 
 

@@ -2,7 +2,7 @@ package com.common.game.web
 
 import android.text.TextUtils
 import android.widget.Toast
-import com.base.account.AccountInfo
+import com.base.AppGlobals
 import com.base.util.ThreadUtils
 import com.common.game.R
 import com.common.game.common.AnalyticsTracker
@@ -31,7 +31,7 @@ internal class WechatAuthCollector(
             }
             // A missing token is stored as an empty string, never null.
             val accessToken = value.accessToken ?: ""
-            AccountInfo.setAccessToken(accessToken)
+            AppGlobals.accessToken = accessToken
             AppPreferences.putString("access_token", accessToken)
             result.put("status", 1)
             AnalyticsTracker.track("微信登录页-成功", null)

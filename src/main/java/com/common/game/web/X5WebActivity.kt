@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import android.widget.Space
 import androidx.appcompat.app.AppCompatActivity
 import com.base.dsbridge.BridgeHost
-import com.base.util.CommonHeadUtil
+import com.base.util.RequestParams
 import com.base.util.ImmersiveUtil
 import com.base.widget.CommonErrorView
 import com.blankj.utilcode.util.BarUtils
@@ -92,7 +92,7 @@ class X5WebActivity : AppCompatActivity(), BridgeHost {
             url?.let {
                 mUrl = it
                 val additionalHttpHeaders = mutableMapOf<String, String>()
-                val allHeader = Gson().toJson(CommonHeadUtil.getPHeader())
+                val allHeader = Gson().toJson(RequestParams.getCommonParams())
                 additionalHttpHeaders["phead"] = allHeader
                 val webView = findViewById<DWebView>(R.id.web_view)
                 if (webView != null) {
@@ -339,7 +339,7 @@ class X5WebActivity : AppCompatActivity(), BridgeHost {
     override fun reload() {
         if (!TextUtils.isEmpty(mUrl)) {
             val additionalHttpHeaders = mutableMapOf<String, String>()
-            val phead = Gson().toJson(CommonHeadUtil.getPHeader())
+            val phead = Gson().toJson(RequestParams.getCommonParams())
             additionalHttpHeaders["phead"] = phead
             val webView = findViewById<DWebView>(R.id.web_view)
             if (webView != null) {

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.base.channel.Tools
+import com.base.channel.ChannelInfo
 import com.base.util.ImmersiveUtil
 import com.common.game.R
 import com.common.game.ui.dialog.LoadingDialog
@@ -64,7 +64,7 @@ class ZCArticleShareActivity : AppCompatActivity(), ArticleShareCallback {
     }
 
     private fun shareUserId():String{
-        return Tools.scheduleWithFixedDelay()+"-"+ImmersiveUtil.getDeviceId(this)
+        return ChannelInfo.getIdPrefix()+"-"+ImmersiveUtil.getDeviceId(this)
     }
 
     private fun initWebView() {
