@@ -13,6 +13,7 @@ import com.bumptech.glide.request.RequestOptions
 /**
  * 自定义Glide缓存策略
  */
+@com.bumptech.glide.annotation.GlideModule
 class GlideModule : AppGlideModule() {
     /**
      * format and disallowHardwareConfig change options in place, so their return values are not
