@@ -1,4 +1,8 @@
 package androidx.databinding;
 
-/** Generated per app by the databinding compiler (not in databinding-runtime); empty without instance adapters. */
-public interface DataBindingComponent {}
+/**
+ * The data-binding compiler generates this interface per app; no served artifact holds it. The app
+ * has no binding adapters that need a component, so it declares no getters.
+ */
+public interface DataBindingComponent {
+}
