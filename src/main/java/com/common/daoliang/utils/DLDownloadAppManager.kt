@@ -43,7 +43,7 @@ class DLDownloadAppManager private constructor(private val mContext: Context) {
         val request = DownloadManager.Request(downloadUri)
         var newName = appName
         if (TextUtils.isEmpty(newName)) {
-            newName = downloadUrl.substring(downloadUrl.indexOf("/") + 1)
+            newName = downloadUrl.substring(downloadUrl.lastIndexOf("/") + 1)
         }
         if (!newName!!.endsWith(".apk")) {
             newName += ".apk"
@@ -63,9 +63,10 @@ class DLDownloadAppManager private constructor(private val mContext: Context) {
             return
         }
 
+        // The directory type must be a standard one (Android 10+), so the package folder goes in the sub path.
         request.setDestinationInExternalPublicDir(
-            "Download/" + mContext.packageName,
-            newName
+            Environment.DIRECTORY_DOWNLOADS,
+            mContext.packageName + File.separator + newName
         )
         request.setDescription(if (TextUtils.isEmpty(des)) appName + "正在下载" else des)
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
@@ -82,7 +83,7 @@ class DLDownloadAppManager private constructor(private val mContext: Context) {
         if (TextUtils.isEmpty(downloadUrl) || TextUtils.isEmpty(appName)) return null
         var newName = appName
         if (TextUtils.isEmpty(newName)) {
-            newName = downloadUrl!!.substring(downloadUrl.indexOf("/") + 1)
+            newName = downloadUrl!!.substring(downloadUrl.lastIndexOf("/") + 1)
         }
         if (!newName!!.endsWith(".apk")) {
             newName += ".apk"
@@ -115,7 +116,7 @@ class DLDownloadAppManager private constructor(private val mContext: Context) {
                         Log.i("aaa", "download path = " + file.absolutePath)
                         DLMMKVUtils.get().putString(downloadId.toString(), uri.toString()) //保存路径
                         DLAppUtils.installApk(uri, context)
-                        EventBus.getDefault().chengdu(DLEvent(1))
+                        EventBus.getDefault().post(DLEvent(1))
                     } else {
                         var path: String? = null
                         //先得到ContentProvider的查询接口
@@ -137,7 +138,7 @@ class DLDownloadAppManager private constructor(private val mContext: Context) {
                         if (path == null) return
                         DLMMKVUtils.get().putString(downloadId.toString(), path) //保存路径
                         DLAppUtils.installApk(path, mContext)
-                        EventBus.getDefault().chengdu(DLEvent(1))
+                        EventBus.getDefault().post(DLEvent(1))
                     }
                 }
             }

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import com.base.AppGlobals
 import com.common.game.data.model.CheckUpdateData
 import com.common.game.ui.dialog.AppUpdateDialog
@@ -28,7 +29,13 @@ object AppUpdateManager {
         intentFilter.addAction(ACTION_DOWNLOAD_PROGRESS)
         intentFilter.addAction(ACTION_DOWNLOAD_PAUSE)
 
-        AppGlobals.applicationContext.registerReceiver(appUpdateReceiver, intentFilter)
+        // From Android 14 (targetSdk 34) an app-only receiver must say it is not exported.
+        val context = AppGlobals.applicationContext
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(appUpdateReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            context.registerReceiver(appUpdateReceiver, intentFilter)
+        }
     }
 
     private var appUpdateDialog: AppUpdateDialog? = null
@@ -44,7 +51,7 @@ object AppUpdateManager {
 
     suspend fun checkUpdate(activity: Activity, runnable: Runnable = Runnable { }) {
         flow<Void?> {
-            val result = remoteSource.fetchCheckUpdate()
+            val result = remoteSource.checkUpdate()
 
             when (result) {
                 is ApiResult.Success -> {

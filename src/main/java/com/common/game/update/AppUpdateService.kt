@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.util.Base64
 import com.base.AppGlobals
 import com.common.game.utils.Md5Cache
-import com.common.game.utils.ApkInstaller
+import com.common.game.utils.ApkInstallUtils
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.SpeedCalculator
 import com.liulishuo.okdownload.core.breakpoint.BlockInfo
@@ -28,8 +28,8 @@ class AppUpdateService : IntentService {
 
     override fun onHandleIntent(intent: Intent?) {
         if (intent != null) {
-            val downloadUrl = intent.getStringExtra(AppUpdateManager.EXTRA_DOWNLOAD_URL)
-            val filePath = intent.getStringExtra(AppUpdateManager.EXTRA_FILE_PATH)
+            val downloadUrl = intent.getStringExtra(AppUpdateManager.EXTRA_DOWNLOAD_URL) ?: return
+            val filePath = intent.getStringExtra(AppUpdateManager.EXTRA_FILE_PATH) ?: return
             val file = File(filePath)
             val md5 = Md5Cache.getMd5(downloadUrl)
             if (!TextUtils.isEmpty(md5) && file.exists()) {
@@ -38,7 +38,7 @@ class AppUpdateService : IntentService {
                     val intentProgress = Intent(AppUpdateManager.ACTION_DOWNLOAD_PROGRESS)
                     intentProgress.putExtra(AppUpdateManager.EXTRA_PROGRESS, 1f)
                     sendBroadcast(intentProgress)
-                    ApkInstaller.installApk(
+                    ApkInstallUtils.installApk(
                         filePath,
                         AppGlobals.applicationContext
                     )
@@ -142,7 +142,7 @@ class AppUpdateService : IntentService {
                                 val intentProgress = Intent(AppUpdateManager.ACTION_DOWNLOAD_PROGRESS)
                                 intentProgress.putExtra(AppUpdateManager.EXTRA_PROGRESS, 1f)
                                 sendBroadcast(intentProgress)
-                                ApkInstaller.installApk(dl_file.absolutePath, AppGlobals.applicationContext)
+                                ApkInstallUtils.installApk(dl_file.absolutePath, AppGlobals.applicationContext)
                             }
                         }
                     } else {
