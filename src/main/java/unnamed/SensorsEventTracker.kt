@@ -7,7 +7,7 @@ import com.base.channel.ChannelInfo
 import com.base.channel.ChannelManager
 import com.base.util.DeviceUtil
 import com.base.util.RomUtils
-import com.base.util.SpUtil
+import com.base.util.KeyValueStore
 import com.base.util.EnvUtils
 import com.base.util.UserGroup
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
@@ -72,7 +72,7 @@ object SensorsEventTracker {
         // registered below.
         try {
             properties.put("platformType", "Android")
-            properties.put("b_channel", ChannelManager.getBChannel())
+            properties.put("b_channel", ChannelManager.resolveChannel())
             properties.put("s_channel", ChannelInfo.getSChannel())
             properties.put("phone_id", DeviceUtil.getPhoneId(context))
             properties.put("version_code", DeviceUtil.getVersionCode(context))
@@ -88,7 +88,7 @@ object SensorsEventTracker {
         LogUtil.logWithTag("SensorsDataAPI", "设置用户预置属性")
         val jsonObject = JSONObject()
         try {
-            jsonObject.put("b_channel", ChannelManager.getBChannel())
+            jsonObject.put("b_channel", ChannelManager.resolveChannel())
             jsonObject.put("s_channel", ChannelInfo.getSChannel())
             jsonObject.put("app_model", DeviceUtil.getModel())
             // The backslash keeps the key literally "$os_version". Without it, Kotlin would read
@@ -386,15 +386,15 @@ object SensorsEventTracker {
     fun trackProviderKeepLive() {
         val metrics = JSONObject()
         try {
-            // The count is kept in SpUtil and survives restarts. Nothing here resets it. For
+            // The count is kept in KeyValueStore and survives restarts. Nothing here resets it. For
             // example, a stored 4 becomes 5 and 5 is reported, and the very first call reports 1.
-            var keepLiveNum = SpUtil.getLong(
+            var keepLiveNum = KeyValueStore.getLong(
                 "key_provider_keeplive_num",
                 0L
             )
             keepLiveNum += 1
             // Stored before tracking, so the count advances even if the report is never sent.
-            SpUtil.putLong(
+            KeyValueStore.putLong(
                 "key_provider_keeplive_num",
                 keepLiveNum
             )

@@ -1,0 +1,56 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import apiserver.ApiServer
+import com.base.AppGlobals
+import com.common.game.common.AnalyticsTracker
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+@RunWith(RobolectricTestRunner::class)
+class SensorsEventTrackerTest {
+
+    @Test
+    fun trackedEventReachesTheCollectorWithSuperProperties() {
+        val server = ApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        AppGlobals.application = app // what App.attachBaseContext does
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        assertTrue(SensorsEventTracker.url.startsWith(server.baseUrl() + "/sa"))
+
+        SensorsDataAPI.startWithConfigOptions(app, SAConfigOptions(SensorsEventTracker.url))
+        SensorsEventTracker.setup(app)
+        AnalyticsTracker.trackAd(1, "启动页", "20", 1)
+        SensorsDataAPI.sharedInstance().flush()
+
+        var event: JSONObject? = null
+        for (i in 0 until 100) {
+            event = server.events().map { JSONObject(it.toString()) }
+                .firstOrNull { it.optString("event") == "AppSceneAdResult" }
+            if (event != null) break
+            Thread.sleep(100)
+        }
+        val props = event!!.getJSONObject("properties")
+        assertEquals("Android", props.getString("platformType"))
+        assertTrue(props.has("b_channel"))
+        assertEquals("20", props.getString("app_sceneadd_id"))
+        assertEquals(1, props.getInt("app_adstatus"))
+    }
+}
