@@ -38,19 +38,26 @@ class SensorsEventTrackerTest {
         SensorsDataAPI.startWithConfigOptions(app, SAConfigOptions(SensorsEventTracker.url))
         SensorsEventTracker.setup(app)
         AnalyticsTracker.trackAd(1, "启动页", "20", 1)
+        SensorsEventTracker.trackProviderKeepLive()
+        SensorsEventTracker.trackProviderKeepLive()
         SensorsDataAPI.sharedInstance().flush()
 
-        var event: JSONObject? = null
-        for (i in 0 until 100) {
-            event = server.events().map { JSONObject(it.toString()) }
-                .firstOrNull { it.optString("event") == "AppSceneAdResult" }
-            if (event != null) break
-            Thread.sleep(100)
-        }
-        val props = event!!.getJSONObject("properties")
+        val props = properties(server, "AppSceneAdResult", 1)[0]
         assertEquals("Android", props.getString("platformType"))
         assertTrue(props.has("b_channel"))
         assertEquals("20", props.getString("app_sceneadd_id"))
         assertEquals(1, props.getInt("app_adstatus"))
+        // the keep-alive count is kept between calls and each call reports the new count
+        assertEquals(listOf(1, 2), properties(server, "contactprovider_keeplive", 2).map { it.getInt("count") })
+    }
+
+    private fun properties(server: ApiServer, event: String, n: Int): List<JSONObject> {
+        var found = emptyList<JSONObject>()
+        for (i in 0 until 100) {
+            found = server.events().map { JSONObject(it.toString()) }.filter { it.optString("event") == event }
+            if (found.size >= n) break
+            Thread.sleep(100)
+        }
+        return found.map { it.getJSONObject("properties") }
     }
 }

@@ -17,7 +17,6 @@ import com.obraren.antiaddictionsdk.login.dialogs.RegisterView
 import com.obraren.antiaddictionsdk.net.decode.GameAccountLoginResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -88,6 +87,15 @@ class AntiAddictionTest {
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
         login.click(R.id.iv_close)
         assertEquals(listOf("fail:取消登录"), answers)
+    }
+
+    @Test
+    fun touristModeAnswersAndPassesTheNextCheck() {
+        AntiAddictionApi.getInstance().checkAntiAddiction(callback)
+        shown().click(R.id.btn_tourist_mode)
+        shown().click(R.id.btn_tourist_mode)
+        assertEquals(listOf("ok:tourist:false"), answers)
+        assertTrue(AntiAddictionApi.getInstance().checkAntiAddiction(callback))
     }
 
     @Test
