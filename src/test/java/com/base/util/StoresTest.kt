@@ -47,9 +47,7 @@ class StoresTest {
 
     @Test
     fun debugBuildFollowsTheDebuggableFlag() {
-        // blankj's Utils keeps the first Application it saw; an earlier test class may have set it.
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
-        val info = RuntimeEnvironment.getApplication().applicationInfo
+        val info = com.blankj.utilcode.util.Utils.getApp().applicationInfo
         info.flags = info.flags or ApplicationInfo.FLAG_DEBUGGABLE
         assertTrue(DebugMode.isDebugBuild())
         info.flags = info.flags and ApplicationInfo.FLAG_DEBUGGABLE.inv()
