@@ -14,7 +14,7 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDialog
-import com.base.channel.ChannelHelper
+import com.base.channel.ChannelManager
 import com.base.util.CacheUtil
 import com.base.util.DebugMode
 import com.base.util.DensityUtil
@@ -71,7 +71,7 @@ open class DMDialog(
 
         val deviceId = ImmersiveUtil.getDeviceId(context)
         etDeviceId?.setText(deviceId)
-        etChannelId?.setText(ChannelHelper.getChannelId())
+        etChannelId?.setText(ChannelManager.resolveChannel())
         mIsDebugMode = DebugMode.isDebugMode()
         // The checkbox is inverted: checked means debug mode is off. The change listener below
         // keeps mIsDebugMode as the negation of the checkbox.
@@ -144,15 +144,15 @@ open class DMDialog(
                     // re-read from storage.
                     val isSameDeviceId = TextUtils.equals(deviceId, newDeviceId)
                     if (!isSameDeviceId) {
-                        DeviceConfigStore.setDeviceId(newDeviceId ?: "")
+                        DeviceConfigStore.saveDeviceId(newDeviceId ?: "")
                     }
                     // The channel ID is compared with the current value. Both IDs are written only
                     // when they changed.
-                    if (!TextUtils.equals(ChannelHelper.getChannelId(), newChannelId)) {
-                        DeviceConfigStore.setChannelId(newChannelId ?: "")
+                    if (!TextUtils.equals(ChannelManager.resolveChannel(), newChannelId)) {
+                        DeviceConfigStore.saveChannelId(newChannelId ?: "")
                     }
                     // Debug mode is always written, even when unchanged.
-                    DeviceConfigStore.setDebugMode(mIsDebugMode)
+                    DebugMode.setDebugMode(mIsDebugMode)
                     // The toast, callback and dismiss touch the UI, so they switch back to the
                     // main thread after the IO work.
                     withContext(Dispatchers.Main) {
