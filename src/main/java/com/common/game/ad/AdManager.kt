@@ -265,6 +265,7 @@ class AdManager(private val activity: Activity) {
             ads[position]?.k()
         }
         ads.clear()
+        loading.clear()
         ready.clear()
         listeners.clear()
     }
