@@ -27,10 +27,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
+/** A sandbox of its own: NetEngine, OkDownload and the managers keep their first app in statics. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.common.daoliang"])
 class DLSdkTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = ApiServer.start()

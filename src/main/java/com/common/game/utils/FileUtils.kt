@@ -11,7 +11,7 @@ import android.os.StrictMode
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
-import com.common.game.App
+import com.base.AppGlobals
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -71,7 +71,7 @@ object FileUtils {
     val appCacheRootPath: String
         get() {
             //app缓存目录
-            var appPath: File? = App.instance.externalCacheDir
+            var appPath: File? = AppGlobals.applicationContext.externalCacheDir
             if (appPath != null) {
                 // Recreates the directory when it was removed; this runs on every read of the
                 // property, so callers always get a directory that has been asked to exist.
@@ -94,7 +94,7 @@ object FileUtils {
     val appFilesRootPath: String
         get() {
             //app files目录
-            var appPath: File? = App.instance.getExternalFilesDir(null)
+            var appPath: File? = AppGlobals.applicationContext.getExternalFilesDir(null)
             if (appPath != null) {
                 if (!appPath.isDirectory || !appPath.exists()) {
                     appPath.mkdirs()
@@ -419,7 +419,7 @@ object FileUtils {
 
         try {
             // MODE_PRIVATE replaces any earlier content. A null text leaves an empty file.
-            val fos = App.instance.openFileOutput(fileName, Context.MODE_PRIVATE)
+            val fos = AppGlobals.applicationContext.openFileOutput(fileName, Context.MODE_PRIVATE)
             fos.write(text.toByteArray(Charsets.UTF_8))
             fos.close()
         } catch (e: Exception) {
@@ -430,7 +430,7 @@ object FileUtils {
 
     fun readTextFromPrivateFile(fileName: String): String? {
         try {
-            val fis = App.instance.openFileInput(fileName)
+            val fis = AppGlobals.applicationContext.openFileInput(fileName)
 
             return readStreamToString(fis)
 
@@ -1010,7 +1010,7 @@ object FileUtils {
     fun getCacheSubDirPath(dir: String): String {
         // Uses internal cacheDir, not the external cache, and returns the path with a trailing
         // "/", unlike the other path getters.
-        val strFilePath = App.instance.cacheDir.absolutePath + "/" + dir + "/"
+        val strFilePath = AppGlobals.applicationContext.cacheDir.absolutePath + "/" + dir + "/"
         val dirFile = File(strFilePath)
         if (!dirFile.exists()) {
             dirFile.mkdirs()
@@ -1029,7 +1029,7 @@ object FileUtils {
         var cursor: Cursor? = null
         try {
             val proj = arrayOf(MediaStore.Images.Media.DATA)
-            cursor = App.instance.contentResolver.query(contentUri, proj, null, null, null)
+            cursor = AppGlobals.applicationContext.contentResolver.query(contentUri, proj, null, null, null)
             // Throws when the provider has no DATA column. The cursor is closed in finally even on
             // failure.
             val columnIndex = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
@@ -1046,7 +1046,7 @@ object FileUtils {
      * @return
      */
     fun getCameraCopyPathFromUri(contentUri: Uri): String {
-        val resolver = App.instance.contentResolver
+        val resolver = AppGlobals.applicationContext.contentResolver
         val cursor = resolver.query(contentUri, null, null, null, null)
 
         // cameraDirPath already ends with a separator, so the display name is appended directly.
@@ -1070,7 +1070,7 @@ object FileUtils {
         // Every API 24+ device takes this branch. It adds the image to the MediaStore gallery and
         // returns that content Uri, not a Uri for path itself.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//大于7.0使用此方法
-            val uri = MediaStore.Images.Media.insertImage(App.instance.contentResolver, path, null, null)
+            val uri = MediaStore.Images.Media.insertImage(AppGlobals.applicationContext.contentResolver, path, null, null)
             return Uri.parse(uri)
         } else if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 26) {//23 24 25
             return Uri.parse("file://" + path)//return uri
