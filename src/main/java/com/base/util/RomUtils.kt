@@ -89,7 +89,7 @@ object RomUtils {
     }
 
     fun getRomVersion(): String? {
-        if (romVersion == null) isRom("") //初始化romVersion
+        if (detectedRom == null) isRom("") //初始化romVersion
         return romVersion
     }
 
