@@ -14,7 +14,7 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDialog
-import com.base.channel.ChannelHelper
+import com.base.channel.ChannelManager
 import com.base.util.CacheUtil
 import com.base.util.DebugMode
 import com.base.util.DensityUtil
@@ -71,7 +71,7 @@ open class DMDialog(
 
         val deviceId = ImmersiveUtil.getDeviceId(context)
         etDeviceId?.setText(deviceId)
-        etChannelId?.setText(ChannelHelper.getChannelId())
+        etChannelId?.setText(ChannelManager.resolveChannel())
         mIsDebugMode = DebugMode.isDebugMode()
         // The checkbox is inverted: checked means debug mode is off. The change listener below
         // keeps mIsDebugMode as the negation of the checkbox.
@@ -148,7 +148,7 @@ open class DMDialog(
                     }
                     // The channel ID is compared with the current value. Both IDs are written only
                     // when they changed.
-                    if (!TextUtils.equals(ChannelHelper.getChannelId(), newChannelId)) {
+                    if (!TextUtils.equals(ChannelManager.resolveChannel(), newChannelId)) {
                         DeviceConfigStore.saveChannelId(newChannelId ?: "")
                     }
                     // Debug mode is always written, even when unchanged.
