@@ -72,7 +72,7 @@ object SensorsEventTracker {
         // registered below.
         try {
             properties.put("platformType", "Android")
-            properties.put("b_channel", ChannelManager.getBChannel())
+            properties.put("b_channel", ChannelManager.resolveChannel())
             properties.put("s_channel", ChannelInfo.getSChannel())
             properties.put("phone_id", DeviceUtil.getPhoneId(context))
             properties.put("version_code", DeviceUtil.getVersionCode(context))
@@ -88,7 +88,7 @@ object SensorsEventTracker {
         LogUtil.logWithTag("SensorsDataAPI", "设置用户预置属性")
         val jsonObject = JSONObject()
         try {
-            jsonObject.put("b_channel", ChannelManager.getBChannel())
+            jsonObject.put("b_channel", ChannelManager.resolveChannel())
             jsonObject.put("s_channel", ChannelInfo.getSChannel())
             jsonObject.put("app_model", DeviceUtil.getModel())
             // The backslash keeps the key literally "$os_version". Without it, Kotlin would read
