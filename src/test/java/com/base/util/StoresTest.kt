@@ -47,6 +47,8 @@ class StoresTest {
 
     @Test
     fun debugBuildFollowsTheDebuggableFlag() {
+        // DebugMode reads utilcode's app, which an earlier test class in this JVM may have set
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
         val info = RuntimeEnvironment.getApplication().applicationInfo
         info.flags = info.flags or ApplicationInfo.FLAG_DEBUGGABLE
         assertTrue(DebugMode.isDebugBuild())
