@@ -47,9 +47,7 @@ class StoresTest {
 
     @Test
     fun debugBuildFollowsTheDebuggableFlag() {
-        // DebugMode reads utilcode's app, which an earlier test class in this JVM may have set
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
-        val info = RuntimeEnvironment.getApplication().applicationInfo
+        val info = com.blankj.utilcode.util.Utils.getApp().applicationInfo
         info.flags = info.flags or ApplicationInfo.FLAG_DEBUGGABLE
         assertTrue(DebugMode.isDebugBuild())
         info.flags = info.flags and ApplicationInfo.FLAG_DEBUGGABLE.inv()
