@@ -66,7 +66,8 @@ public class guangzhou {
 
     boolean check(AntiAddictionCallback cb) {
         if (prefs == null) {
-            return false; // not initialised: nothing passes
+            cb.onLoginFail("anti-addiction SDK not initialised"); // nothing passes
+            return false;
         }
         String account = prefs.getString("account", "");
         if (!TextUtils.isEmpty(account)) {
