@@ -14,10 +14,15 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AdDebugActivityTest {
     @Test
-    fun splashForATypedPositionShowsAndCloses() {
+    fun splashForATypedPositionShowsAndCloses() = splashShowsAndCloses("20")
+
+    @Test
+    fun sigmobSplashRunsThroughTheSplashLoader() = splashShowsAndCloses("30001")
+
+    private fun splashShowsAndCloses(position: String) {
         val activity = Robolectric.buildActivity(AdDebugActivity::class.java).setup().get()
         val binding = activity.binding
-        binding.etSplashId.setText("20")
+        binding.etSplashId.setText(position)
         binding.btnSplashDebug.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, binding.splashAdContainer.visibility)
