@@ -4,9 +4,12 @@ import android.os.Looper
 import apiserver.ApiServer
 import com.base.AppGlobals
 import com.base.net.NetEngine
+import com.base.net.sandwich.handler.ApiResponse
 import com.base.net.sandwich.handler.ApiResult
+import com.base.remote.source.UploadRepository
 import com.base.util.RequestParams
 import com.common.game.data.repository.GameRepository
+import com.common.game.utils.AppPreferences
 import com.common.game.vm.CommonViewModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -124,6 +127,14 @@ class ApiRepositoryTest {
     }
 
     @Test
+    fun pushIdUploadStoresItsTime() = runBlocking {
+        val before = System.currentTimeMillis()
+        assertTrue(UploadRepository().uploadGtTime() is ApiResponse.Success<*>)
+        assertTrue(AppPreferences.getUploadGtTime() >= before)
+        assertTrue(server.kept("/callshow-account/api/user/uploadGt").last().has("phead"))
+    }
+
+    @Test
     fun refusalsReachTheCallersAsFalseOrTheServersMessage() = runBlocking {
         assertFalse(repository.postFeedback(" ", "qq").first())
         val login = repository.loginWechat("", "nick", "open", "0", "").first()!!
@@ -134,11 +145,16 @@ class ApiRepositoryTest {
     }
 
     @Test
-    fun networkFailureGivesNothing() = runBlocking {
+    fun networkFailureGivesNothingAndKeepsTheLastUploadTime() = runBlocking {
         server.answerNext(ApiUrls.aliPayCheckBindPath, 0, "")
         assertNull(repository.fetchAliPayBind().first())
         server.answerNext(ApiUrls.feedbackPath, 0, "")
         assertFalse(repository.postFeedback("text", "qq").first())
+
+        AppPreferences.setUploadGtTime(42L)
+        server.answerNext("/callshow-account/api/user/uploadGt", 0, "")
+        assertTrue(UploadRepository().uploadGtTime() is ApiResponse.Failure.Exception<*>)
+        assertEquals(42L, AppPreferences.getUploadGtTime())
     }
 
     @Test
