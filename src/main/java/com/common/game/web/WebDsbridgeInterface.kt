@@ -85,7 +85,7 @@ class WebDsbridgeInterface(iDsbridgeCallback: BridgeHost) : JsApi {
 
     @JavascriptInterface
     override fun getHost(jsonObject: JSONObject): String {
-        return ApiUrls.getHost()
+        return ApiUrls.baseUrl()
     }
 
     @JavascriptInterface
