@@ -12,7 +12,6 @@ import com.common.game.data.repository.GameRepository
 import com.common.game.utils.AppPreferences
 import com.common.game.vm.CommonViewModel
 import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -53,8 +52,6 @@ class ApiRepositoryTest {
         AppGlobals.application = RuntimeEnvironment.getApplication()
         NetEngine.instance.attach(AppGlobals.application).baseUrl(ApiUrls.baseUrl())
     }
-
-    private fun phoneOf(body: JsonObject) = body.getAsJsonObject("phead").get("phoneid").asString
 
     @Test
     fun launchCallsSendDeviceAndGetConfigShieldAndAdSpaces() = runBlocking {
