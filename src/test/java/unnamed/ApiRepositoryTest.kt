@@ -4,12 +4,14 @@ import android.os.Looper
 import apiserver.ApiServer
 import com.base.AppGlobals
 import com.base.net.NetEngine
+import com.base.net.sandwich.handler.ApiResponse
 import com.base.net.sandwich.handler.ApiResult
+import com.base.remote.source.UploadRepository
 import com.base.util.RequestParams
 import com.common.game.data.repository.GameRepository
+import com.common.game.utils.AppPreferences
 import com.common.game.vm.CommonViewModel
 import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,8 +52,6 @@ class ApiRepositoryTest {
         AppGlobals.application = RuntimeEnvironment.getApplication()
         NetEngine.instance.attach(AppGlobals.application).baseUrl(ApiUrls.baseUrl())
     }
-
-    private fun phoneOf(body: JsonObject) = body.getAsJsonObject("phead").get("phoneid").asString
 
     @Test
     fun launchCallsSendDeviceAndGetConfigShieldAndAdSpaces() = runBlocking {
@@ -124,6 +124,14 @@ class ApiRepositoryTest {
     }
 
     @Test
+    fun pushIdUploadStoresItsTime() = runBlocking {
+        val before = System.currentTimeMillis()
+        assertTrue(UploadRepository().uploadGtTime() is ApiResponse.Success<*>)
+        assertTrue(AppPreferences.getUploadGtTime() >= before)
+        assertTrue(server.kept("/callshow-account/api/user/uploadGt").last().has("phead"))
+    }
+
+    @Test
     fun refusalsReachTheCallersAsFalseOrTheServersMessage() = runBlocking {
         assertFalse(repository.postFeedback(" ", "qq").first())
         val login = repository.loginWechat("", "nick", "open", "0", "").first()!!
@@ -134,11 +142,16 @@ class ApiRepositoryTest {
     }
 
     @Test
-    fun networkFailureGivesNothing() = runBlocking {
+    fun networkFailureGivesNothingAndKeepsTheLastUploadTime() = runBlocking {
         server.answerNext(ApiUrls.aliPayCheckBindPath, 0, "")
         assertNull(repository.fetchAliPayBind().first())
         server.answerNext(ApiUrls.feedbackPath, 0, "")
         assertFalse(repository.postFeedback("text", "qq").first())
+
+        AppPreferences.setUploadGtTime(42L)
+        server.answerNext("/callshow-account/api/user/uploadGt", 0, "")
+        assertTrue(UploadRepository().uploadGtTime() is ApiResponse.Failure.Exception<*>)
+        assertEquals(42L, AppPreferences.getUploadGtTime())
     }
 
     @Test
