@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** A sandbox of its own: NetEngine, OkDownload and the managers keep their first app in statics. */
+/** A sandbox of its own: DLRetrofitHelper and DLDownloadAppManager keep their first app in statics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.common.daoliang"])
 class DLSdkTest {
@@ -77,6 +77,7 @@ class DLSdkTest {
         val id = (0L..9L).first { shadowOf(dm).getRequest(it) != null }
         val request = shadowOf(shadowOf(dm).getRequest(id))
         assertEquals("recommend.apk", request.uri.lastPathSegment)
+        assertTrue(request.destination.path!!.endsWith("/Download/com.common.game/Words.apk"))
         val bytes = URL(request.uri.toString()).readBytes()
         File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(bytes)
         request.status = DownloadManager.STATUS_SUCCESSFUL
