@@ -8,6 +8,5 @@ class ListBean(
     val packageName: String,
     val appName: String?,
     val description: String?,
-    val icon: String?,
     val downloadUrl: String
 )
