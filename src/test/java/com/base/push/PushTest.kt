@@ -50,7 +50,7 @@ class PushTest {
         ChannelConfig.receiverClassName = null
     }
 
-    /** SdkLauncher's push start, as its start paths run it once per process. */
+    /** The service SdkLauncher.initPush starts on an OPPO device (SdkLauncher is still out of the build). */
     private fun startPush() {
         OppoPushService().init(app)
     }
@@ -77,7 +77,7 @@ class PushTest {
     }
 
     @Test
-    fun vendorPickedByRomRegistersAndUploadsTokenOnceADay() {
+    fun oppoDeviceRegistersAndItsTokenIsUploadedOnceADay() {
         val server = ApiServer.start()
         NetEngine.instance.attach(app, false).baseUrl(ApiUrls.baseUrl())
         val before = server.kept(uploadGt).size
