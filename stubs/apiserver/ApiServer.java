@@ -78,11 +78,15 @@ public final class ApiServer {
                 t.setDaemon(true);
                 return t;
             }));
-            http.start();
+            // started from a daemon thread, so the server's dispatcher thread is a daemon too and never holds the JVM
+            Thread starter = new Thread(http::start);
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
             System.getProperties().put(STATE_PROPERTY, s.state);
             System.setProperty(URL_PROPERTY, s.baseUrl);
             return s;
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("api server: " + e, e);
         }
     }
