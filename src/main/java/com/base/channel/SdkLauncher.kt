@@ -61,7 +61,7 @@ object SdkLauncher {
 
     private fun checkMainProcess(){
         val mainProcessName=sApplication.packageName//主进程包名
-        val currentProcessName= ProcessUtil.getProcessName(sApplication)
+        val currentProcessName= ProcessUtil.getCurProcessName(sApplication)
         // Other processes of the app store the fields but start no SDK.
         if(currentProcessName==mainProcessName){//只在主进程中初始化SDK
             //防沉迷SDK
