@@ -47,7 +47,7 @@ class MainViewModel : ViewModel() {
         return viewModelScope.launch {
             // The request body is the base params plus a keyList naming the single key that
             // parseJson reads.
-            gameRepository.postSystemConfig {
+            gameRepository.fetchSystemConfig {
                 val params = RequestParams.getSignedParams()
                 val keyList = JsonArray()
                 // 将键值key添加到数组中
