@@ -62,6 +62,9 @@ object AppGlobals {
     /** Not readable by apps since Android 10: always sent empty. */
     val imei: String = ""
 
+    /** 应用在后台：App 的前后台回调经 BaseManager 记录。 */
+    fun isAppInBackground(): Boolean = !BaseManager.isAnalyticsEnabled
+
     fun fetchServiceData() {
         scope.launch {
             // When the channel is not ready nothing is fetched and no retry is scheduled.

@@ -77,6 +77,9 @@ class AppStartTest {
 
     @Test
     fun coldStartReachesTheGamePage() {
+        // the user has granted what the launcher asks for (phone state, storage)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         agreePrivacy()
         val startView = activity.findViewById<StartView>(R.id.sv_main_start)
