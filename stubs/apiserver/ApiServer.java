@@ -314,9 +314,29 @@ public final class ApiServer {
             return;
         }
         ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-        ex.sendResponseHeaders(200, file.length());
-        try (OutputStream out = ex.getResponseBody()) {
-            Files.copy(file.toPath(), out);
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        // a "Range: bytes=a-b" request gets that part (206), as download hosts answer
+        long total = file.length(), from = 0, to = total - 1;
+        int status = 200;
+        String range = ex.getRequestHeaders().getFirst("Range");
+        if (range != null && range.startsWith("bytes=")) {
+            String[] ends = range.substring("bytes=".length()).split("-", 2);
+            from = Long.parseLong(ends[0].trim());
+            if (ends.length > 1 && !ends[1].trim().isEmpty()) to = Math.min(Long.parseLong(ends[1].trim()), total - 1);
+            status = 206;
+            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + total);
+        }
+        long length = Math.max(0, to - from + 1);
+        if ("HEAD".equals(ex.getRequestMethod())) {
+            ex.getResponseHeaders().set("Content-Length", String.valueOf(length));
+            ex.sendResponseHeaders(status, -1);
+            ex.close();
+            return;
+        }
+        ex.sendResponseHeaders(status, length);
+        try (OutputStream out = ex.getResponseBody(); InputStream in = Files.newInputStream(file.toPath())) {
+            in.skipNBytes(from);
+            out.write(in.readNBytes((int) length));
         }
     }
 

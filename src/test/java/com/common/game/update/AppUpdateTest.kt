@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import apiserver.ApiServer
-import com.sun.net.httpserver.HttpServer
 import com.base.AppGlobals
 import com.base.channel.ChannelConfig
 import com.base.net.NetEngine
@@ -17,8 +16,6 @@ import com.common.game.utils.Md5Cache
 import com.google.gson.JsonParser
 import com.liulishuo.okdownload.OkDownloadProvider
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,6 +44,7 @@ class AppUpdateTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = ApiServer.start()
     private val served = File("stubs/apiserver/update.apk").readBytes()
+    private val files = server.baseUrl() + "/download"
     private val url = files + "/update.apk"
 
     @Before
@@ -59,21 +57,6 @@ class AppUpdateTest {
         ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1000, 1000, 1000)
         // FileProvider keeps the roots of the first test's app (a new directory per test here)
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
-    companion object {
-        /** A download host that answers ranges (206), as OkDownload needs to learn the length. */
-        val files: String by lazy {
-            val bytes = File("stubs/apiserver/update.apk").readBytes()
-            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-            http.createContext("/update.apk") { ex ->
-                ex.responseHeaders.set("Content-Range", "bytes 0-${bytes.size - 1}/${bytes.size}")
-                ex.sendResponseHeaders(206, bytes.size.toLong())
-                ex.responseBody.use { it.write(bytes) }
-            }
-            http.start()
-            "http://127.0.0.1:" + http.address.port
-        }
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
@@ -110,10 +93,6 @@ class AppUpdateTest {
 
     @Test
     fun updateFoundIsDownloadedCheckedAndInstalled() {
-        server.answerNext(
-            "/callshow-account/api/sys/app/update", 200,
-            """{"code":0,"data":{"updateFlag":true,"config":{"versionName":"1.1.0","downloadUrl":"$url"}}}"""
-        )
         val (dialog, closed) = check()
         assertFalse(closed)
         dialog!!.findViewById<TextView>(R.id.btn_update)!!.performClick()
