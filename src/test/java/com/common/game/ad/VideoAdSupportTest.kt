@@ -3,9 +3,6 @@ package com.common.game.ad
 import android.app.Activity
 import android.os.Looper
 import apiserver.ApiServer
-import com.base.AppGlobals
-import com.base.net.NetEngine
-import unnamed.ApiUrls
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,14 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 import wendu.dsbridgex5.CompletionHandler
 
 /** The page's reward videos (J20) through VideoAdSupport and AdManager, on the ad SDK stand-in. */
 @RunWith(RobolectricTestRunner::class)
-// A sandbox of its own: the app's network singleton it sets up does not reach other test classes.
-@Config(instrumentedPackages = ["com.common.game.ad"])
 class VideoAdSupportTest {
     private lateinit var activity: Activity
     private lateinit var support: VideoAdSupport
@@ -31,11 +25,7 @@ class VideoAdSupportTest {
 
     @Before
     fun setUp() {
-        ApiServer.start()
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        // what App does at start: the app's globals and the network
-        AppGlobals.application = activity.application
-        NetEngine.instance.attach(activity.application).baseUrl(ApiUrls.baseUrl())
         support = VideoAdSupport(activity)
     }
 

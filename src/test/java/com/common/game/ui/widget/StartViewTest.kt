@@ -1,0 +1,40 @@
+package com.common.game.ui.widget
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.common.game.App
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The splash ad (J22): shown on the start view, its eCPM kept for the page, the view finished when it closes. */
+@RunWith(RobolectricTestRunner::class)
+class StartViewTest {
+    @Test
+    fun splashShowsKeepsItsEcpmAndFinishes() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val startView = StartView(activity)
+        activity.setContentView(startView)
+        var finished = false
+        startView.setFinishStartViewCallback(object : StartView.FinishStartViewCallback {
+            override fun finishStartView() { finished = true }
+            override fun onAdLoaded() {}
+        })
+        startView.setCanFinish(true)
+        startView.bindActivity(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        val container = startView.findViewById<android.view.ViewGroup>(com.common.game.R.id.fl_ad_container)
+        assertEquals(1, container.childCount)
+        assertEquals(35.5, App.ecpmStatistics.getSplashEcpm(), 0.0)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(0, container.childCount)
+        assertTrue(finished)
+    }
+}
