@@ -1,0 +1,44 @@
+package com.common.game.utils
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageInfo
+import com.umeng.socialize.bean.SHARE_MEDIA
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ShareUtilsTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @Test
+    fun shareToAppNotInstalledToasts() {
+        ShareUtils.shareWebToWechat(activity, "https://h5.example/a", "标题", "内容", "https://h5.example/a.png")
+        assertEquals("未安装该应用", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun webShareHandsThePageToTheInstalledApp() {
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        ShareUtils.shareWebToWechatTimeline(activity, "https://h5.example/a", "标题", "内容", "https://h5.example/a.png")
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE.packageName, sent.`package`)
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://h5.example/a"))
+        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun fileShareChecksTheTargetPackage() {
+        ShareUtils.shareFileToQq(activity, "/sdcard/a.png", "分享")
+        assertEquals("未安装该应用", ShadowToast.getTextOfLatestToast())
+    }
+}
