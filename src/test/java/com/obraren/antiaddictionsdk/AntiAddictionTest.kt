@@ -1,12 +1,15 @@
 package com.obraren.antiaddictionsdk
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.common.game.web.WebDsbridgeInterface
+import com.common.game.web.X5WebActivity
 import com.obraren.antiaddictionsdk.api.AntiAddictionApi
 import com.obraren.antiaddictionsdk.api.AntiAddictionCallback
 import com.obraren.antiaddictionsdk.api.guangzhou
@@ -15,6 +18,7 @@ import com.obraren.antiaddictionsdk.login.dialogs.LoginType2Dialog
 import com.obraren.antiaddictionsdk.login.dialogs.RegisterDialog
 import com.obraren.antiaddictionsdk.login.dialogs.RegisterView
 import com.obraren.antiaddictionsdk.net.decode.GameAccountLoginResponse
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import wendu.dsbridgex5.CompletionHandler
 
 @RunWith(RobolectricTestRunner::class)
 class AntiAddictionTest {
@@ -46,9 +51,9 @@ class AntiAddictionTest {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
 
-    private fun shown(): DialogFragment {
+    private fun shown(on: FragmentActivity = activity): DialogFragment {
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.findFragmentByTag("anti_addiction") as DialogFragment
+        return on.supportFragmentManager.findFragmentByTag("anti_addiction") as DialogFragment
     }
 
     private fun DialogFragment.type(id: Int, text: String) = requireView().findViewById<EditText>(id).setText(text)
@@ -90,12 +95,26 @@ class AntiAddictionTest {
     }
 
     @Test
-    fun touristModeAnswersAndPassesTheNextCheck() {
-        AntiAddictionApi.getInstance().checkAntiAddiction(callback)
-        shown().click(R.id.btn_tourist_mode)
-        shown().click(R.id.btn_tourist_mode)
-        assertEquals(listOf("ok:tourist:false"), answers)
-        assertTrue(AntiAddictionApi.getInstance().checkAntiAddiction(callback))
+    fun bridgeCheckAnswersThePage() {
+        val host = Robolectric.buildActivity(X5WebActivity::class.java,
+            Intent().putExtra("url", "about:blank")).setup().get()
+        val replies = mutableListOf<String>()
+        val handler = object : CompletionHandler {
+            override fun complete(retValue: String) { replies += retValue }
+            override fun complete() {}
+            override fun setProgressData(value: String) {}
+        }
+        WebDsbridgeInterface(host).checkAntiAddictionPage(JSONObject(), handler)
+        shown(host).click(R.id.iv_close)
+        assertEquals(listOf("{\"status\":-1}"), replies)
+        WebDsbridgeInterface(host).checkAntiAddictionPage(JSONObject(), handler)
+        shown(host).click(R.id.btn_tourist_mode)
+        shown(host).click(R.id.btn_tourist_mode)
+        assertEquals("{\"status\":0}", replies.last())
+        // a tourist within the hour passes at once
+        WebDsbridgeInterface(host).checkAntiAddictionPage(JSONObject(), handler)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("{\"status\":-1}", "{\"status\":0}", "{\"status\":0}"), replies)
     }
 
     @Test
