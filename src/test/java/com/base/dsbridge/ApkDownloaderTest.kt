@@ -5,6 +5,7 @@ import android.app.DownloadManager
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.json.JSONObject
@@ -13,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.File
 
 /** downloadApp's engine: the statuses the page gets for one task, from start to installed. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +61,17 @@ class ApkDownloaderTest {
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.c")))
         idle()
         assertEquals(2, statuses(3).last())
+
+        // the APK is already on disk: installer at once, and the install is reported too
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        ShadowEnvironment.setExternalStorageDirectory(downloads.parentFile!!.toPath()) // one storage, as on a phone
+        val dir = File(downloads, app.packageName)
+        File(dir.apply { mkdirs() }, "com.example.d.apk").writeText("apk")
+        ApkDownloader.download(task(4, "com.example.d"), page)
+        assertEquals(listOf(1), statuses(4))
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.d")))
+        idle()
+        assertEquals(listOf(1, 2), statuses(4))
     }
 }
