@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import com.blankj.utilcode.util.Utils
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,6 +40,7 @@ class ApkDownloaderTest {
 
     @Test
     fun taskStatusesFromDownloadToInstalled() {
+        Utils.init(app) // the app context ApkDownloader works in, as App sets it
         // bad input and an app already on the phone
         ApkDownloader.download(task(1, "com.example.a", url = ""), page)
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.b" })
