@@ -27,10 +27,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
+/** A sandbox of its own: DLRetrofitHelper and DLDownloadAppManager keep their first app in statics. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.common.daoliang"])
 class DLSdkTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = ApiServer.start()
@@ -74,6 +77,7 @@ class DLSdkTest {
         val id = (0L..9L).first { shadowOf(dm).getRequest(it) != null }
         val request = shadowOf(shadowOf(dm).getRequest(id))
         assertEquals("recommend.apk", request.uri.lastPathSegment)
+        assertTrue(request.destination.path!!.endsWith("/Download/com.common.game/Words.apk"))
         val bytes = URL(request.uri.toString()).readBytes()
         File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(bytes)
         request.status = DownloadManager.STATUS_SUCCESSFUL
