@@ -7,20 +7,17 @@ import android.content.Intent
 import android.os.Looper
 import apiserver.ApiServer
 import com.base.AppConfig
-import com.base.AppGlobals
 import com.base.channel.ChannelConfig
+import com.base.channel.SdkLauncher
 import com.base.net.NetEngine
-import unnamed.OppoPushService
 import com.base.push.service.GAcceptService
 import com.common.game.utils.AppPreferences
 import com.igexin.sdk.GTIntentService
 import com.igexin.sdk.message.GTTransmitMessage
 import com.xiaomi.mipush.sdk.MiPushMessage
 import com.xiaomi.mipush.sdk.PushMessageReceiver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,24 +32,14 @@ import unnamed.ApiUrls
 @Config(instrumentedPackages = ["apiserver"])
 class PushTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val receiver = "com.common.game.ui.activity.MainActivity"
+    private val receiver = "com.common.game.ui.activity.MainActivity" // App sets it as the push receiver
     private val nm get() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     private val uploadGt = "/callshow-account/api/user/uploadGt"
 
-    @Before
-    fun setUp() {
-        AppGlobals.application = app
-        ChannelConfig.builder.withCustomReceiver(receiver)
-    }
-
-    @After
-    fun tearDown() {
-        ChannelConfig.receiverClassName = null
-    }
-
-    /** The service SdkLauncher.initPush starts on an OPPO device (SdkLauncher is still out of the build). */
+    /** SdkLauncher's push start, which its start paths run once per process. */
     private fun startPush() {
-        OppoPushService().init(app)
+        SdkLauncher::class.java.getDeclaredField("pushInitialized").apply { isAccessible = true }.setBoolean(null, false)
+        SdkLauncher::class.java.getDeclaredMethod("initPush").apply { isAccessible = true }.invoke(SdkLauncher)
     }
 
     private fun waitFor(tries: Int = 100, done: () -> Boolean) {
@@ -77,7 +64,7 @@ class PushTest {
     }
 
     @Test
-    fun oppoDeviceRegistersAndItsTokenIsUploadedOnceADay() {
+    fun vendorPickedByRomRegistersAndItsTokenIsUploadedOnceADay() {
         val server = ApiServer.start()
         NetEngine.instance.attach(app, false).baseUrl(ApiUrls.baseUrl())
         val before = server.kept(uploadGt).size
