@@ -23,6 +23,7 @@ import com.base.BaseConfig
 import com.base.channel.ChannelActivity
 import com.base.channel.ChannelManager
 import com.base.ext.aliveOrNull
+import com.base.push.PushMessageHandler
 import com.base.util.DateTimeUtils
 import com.base.util.RomUtils
 import com.base.util.DebugMode
@@ -87,6 +88,8 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         // The same extra goes to both the ViewModel and BaseConfig so the two stay in step.
         viewMode.isJustShowStart = intent.getBooleanExtra("justShowStart", false)
         BaseConfig.setJustShowStart(intent.getBooleanExtra("justShowStart", false))
+        // A push tap opens this page with its source: the click is tracked.
+        intent.getStringExtra(PushMessageHandler.sourceExtraKey)?.let { AnalyticsTracker.trackPush(it) }
 
         AnalyticsTracker.trackPageEnter("启动页")
         AnalyticsTracker.trackPageView("启动页")
@@ -140,6 +143,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         // A null intent counts as false.
         viewMode.isJustShowStart = intent?.getBooleanExtra("justShowStart", false) ?: false
         BaseConfig.setJustShowStart(intent?.getBooleanExtra("justShowStart", false) == true)
+        intent?.getStringExtra(PushMessageHandler.sourceExtraKey)?.let { AnalyticsTracker.trackPush(it) }
         // Goes straight to showAd, so SplashAdSwitch is not consulted on a new intent.
         showAd()
     }
