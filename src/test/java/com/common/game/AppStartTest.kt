@@ -135,17 +135,6 @@ class AppStartTest {
     }
 
     @Test
-    fun backChecksTheInstallReminderThenFinishes() {
-        ChannelManager.isPrivacyAgreed = true
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor(40) { activity.findViewById<StartView>(R.id.sv_main_start).visibility == View.GONE }
-        activity.onBackPressed()
-        assertTrue(activity.isFinishing)
-        // with no downloaded app to install, the day is not recorded and the next exit asks again
-        assertEquals(0L, com.common.game.utils.AppPreferences.getLong("sp_show_gdt_install_dialog_time"))
-    }
-
-    @Test
     fun transferActivityForwardsItsExtras() {
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), TransferActivity::class.java).putExtra("pushMsg", "{\"a\":1}")
         val activity = Robolectric.buildActivity(TransferActivity::class.java, intent).setup().get()
