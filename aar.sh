@@ -45,7 +45,7 @@ for aar in "$target"/aar/*/*.aar; do
 done
 rm -rf "$target"/{classes,test-classes}/{module-info.class,META-INF/MANIFEST.MF,META-INF/versions}
 "$aapt" package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" "${assets[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" --custom-package "$pkg" -S "$base/src/main/res" "${res[@]}" "${assets[@]}" \
   -I "$fw" -J "$gen" --output-text-symbols "$x" -F "$target/resources.ap_"
 # library R classes: each library's own symbols (its R.txt) with the ids aapt gave them
 for f in "$x"/rtxt/*; do

@@ -77,7 +77,7 @@ class DLSdkTest {
         val id = (0L..9L).first { shadowOf(dm).getRequest(it) != null }
         val request = shadowOf(shadowOf(dm).getRequest(id))
         assertEquals("recommend.apk", request.uri.lastPathSegment)
-        assertTrue(request.destination.path!!.endsWith("/Download/com.common.game/Words.apk"))
+        assertTrue(request.destination.path!!.endsWith("/Download/com.treasure.idioms/Words.apk"))
         val bytes = URL(request.uri.toString()).readBytes()
         File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(bytes)
         request.status = DownloadManager.STATUS_SUCCESSFUL

@@ -52,7 +52,7 @@ class AppUpdateTest {
         AppGlobals.application = app
         NetEngine.instance.attach(app).baseUrl(ApiUrls.baseUrl()) // as App's start does
         // the host creates the manifest's providers; Robolectric leaves them to the test
-        Robolectric.setupContentProvider(OkDownloadProvider::class.java, "com.common.game.com.liulishuo.okdownload")
+        Robolectric.setupContentProvider(OkDownloadProvider::class.java, "com.treasure.idioms.com.liulishuo.okdownload")
         // the device's free space, which OkDownload checks before it writes
         ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1000, 1000, 1000)
         // FileProvider keeps the roots of the first test's app (a new directory per test here)
@@ -108,7 +108,7 @@ class AppUpdateTest {
         assertEquals(md5(served), Md5Cache.getMd5(url))
         assertEquals(Intent.ACTION_VIEW, install!!.action)
         assertEquals("application/vnd.android.package-archive", install!!.type)
-        assertEquals("content://com.common.game.fileprovider/download/" + File(path).name, install!!.data!!.toString())
+        assertEquals("content://com.treasure.idioms.fileprovider/download/" + File(path).name, install!!.data!!.toString())
         val last = shadowOf(app).broadcastIntents.last { it.action == AppUpdateManager.ACTION_DOWNLOAD_PROGRESS }
         assertEquals(1f, last.getFloatExtra(AppUpdateManager.EXTRA_PROGRESS, 0f))
     }
