@@ -29,6 +29,7 @@ import com.common.game.common.SocialLogin
 import com.common.game.common.SocialLogin.LoginCallback
 import com.common.game.data.model.SocialInfo
 import com.common.game.data.repository.GameRepository
+import com.common.game.ui.activity.CustomerServiceActivity
 import com.common.game.utils.AppPreferences
 import com.common.game.utils.NotchUtils
 import com.google.gson.Gson
@@ -231,8 +232,10 @@ class WebDsbridgeInterface(iDsbridgeCallback: BridgeHost) : JsApi {
             val result = JSONObject()
             // 判断手机上是否安装微信
             if (!UMShareAPI.get(context).isInstall(activity, SHARE_MEDIA.WEIXIN)) {
-                ToastHelper.makeText(context, R.string.toast_wechat_not_install, Toast.LENGTH_SHORT)
-                    .show()
+                scope.launch {
+                    ToastHelper.makeText(context, R.string.toast_wechat_not_install, Toast.LENGTH_SHORT)
+                        .show()
+                }
                 AnalyticsTracker.track("微信登录页-失败", null)
                 result.put("status", 0)
                 handler.complete(result.toString())
@@ -457,7 +460,9 @@ class WebDsbridgeInterface(iDsbridgeCallback: BridgeHost) : JsApi {
     @JavascriptInterface
     override fun launchFeedbackPage(jsonObject: JSONObject) {
         val context = getContext() ?: return
-        FunctionEntrance.launchUserFeedBackActivity(context)
+        val intent = Intent(context, CustomerServiceActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        context.startActivity(intent)
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Looper
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 import wendu.dsbridgex5.DWebView
+import kotlin.concurrent.thread
 
 /** The page's side of the bridge: calls window._dsbridge as the page's script does and reads the answers. */
 class BridgePage(private val web: DWebView) {
@@ -11,13 +12,19 @@ class BridgePage(private val web: DWebView) {
     private val bridge get() = shadowOf(inner).getJavascriptInterface(DWebView.BRIDGE_NAME) as DWebView.Bridge
     private var callbacks = 0
 
-    fun call(name: String, args: String = "{}"): String = bridge.call(name, args)
+    /** Made on a thread of its own, as the web view's bridge thread makes the page's calls. */
+    fun call(name: String, args: String = "{}"): String {
+        val b = bridge
+        var result = ""
+        thread(name = "JavaBridge") { result = b.call(name, args) }.join()
+        return result
+    }
 
     /** An async call; returns the scripts that answered it, in order. */
     fun callAsync(name: String, args: String = "{}", wait: () -> Unit = {}): List<String> {
         val cb = "dscb" + callbacks++
         val seen = mutableListOf<String>()
-        bridge.call(name, JSONObject(args).put("_dscbstub", cb).toString())
+        call(name, JSONObject(args).put("_dscbstub", cb).toString())
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
             wait()

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiUrls
 import unnamed.MainEvent
@@ -127,5 +128,15 @@ class X5WebActivityTest {
         val plain = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("http://127.0.0.1/rule.html", plain.getStringExtra("url"))
         assertFalse(plain.hasExtra("title"))
+    }
+
+    @Test
+    fun sdkSettingPageShowsTheTitleGiven() {
+        val (_, page) = open()
+        page.call("launchSdkSettingPage", "{\"title\":\"游戏设置\"}")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals("Setting page", dialog.title)
+        assertEquals("title: 游戏设置", dialog.message)
     }
 }

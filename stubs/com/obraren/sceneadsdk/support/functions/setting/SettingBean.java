@@ -3,4 +3,9 @@ package com.obraren.sceneadsdk.support.functions.setting;
 
 /** Options of the SDK's settings page, as the page sends them. */
 public class SettingBean {
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -5,6 +5,8 @@ import apiserver.ApiServer
 import com.base.AppGlobals
 import com.base.net.NetEngine
 import com.common.game.R
+import com.common.game.web.BridgePage
+import com.common.game.web.X5WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.ApiUrls
+import wendu.dsbridgex5.DWebView
 
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["apiserver"])
@@ -31,7 +34,14 @@ class CustomerServiceActivityTest {
         NetEngine.instance.attach(AppGlobals.application).baseUrl(ApiUrls.baseUrl())
     }
 
-    private fun open() = Robolectric.buildActivity(CustomerServiceActivity::class.java).setup().get()
+    /** Opened as the game page opens it: the page's launchFeedbackPage. */
+    private fun open(): CustomerServiceActivity {
+        val web = Robolectric.buildActivity(X5WebActivity::class.java).setup().get()
+        BridgePage(web.findViewById<DWebView>(R.id.web_view)!!).call("launchFeedbackPage")
+        val intent = shadowOf(web).nextStartedActivity
+        assertEquals(CustomerServiceActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(CustomerServiceActivity::class.java, intent).setup().get()
+    }
 
     @Test
     fun feedbackIsSentAndTheScreenCloses() {
