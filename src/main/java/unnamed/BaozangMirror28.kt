@@ -142,6 +142,33 @@ class BaozangMirror {
          * Fixed at 20, independent of currentPage, which starts at 1.
          */
         fun pageSize(): Int = 20
+
+        /**
+         * shareUrl and title are val, so currentShareUrl and currentTitle always return their
+         * initial values.
+         */
+        val currentShareUrl: String
+            get() = shareUrl
+
+        val currentTitle: String
+            get() = title
+
+        val currentLikeCount: Int
+            get() = likeCount
+
+        val currentPhoneNumber: String
+            get() = phoneNumber
+
+        val currentClassifyId: String
+            get() = classifyId
+
+        /**
+         * The value is computed on every read and is always 20.
+         */
+        val defaultSize: Int
+            get() {
+                return 20
+            }
     }
 
     override fun toString(): String {
