@@ -16,6 +16,7 @@ import com.common.game.ui.activity.TransferActivity
 import com.common.game.ui.widget.StartView
 import com.common.game.web.X5WebFragment
 import com.tencent.mmkv.MMKV
+import com.umeng.commonsdk.UMConfigure
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -87,6 +88,7 @@ class AppStartTest {
         val web = gameFragment(activity)!!.view!!.findViewById<View>(R.id.web_view) as com.tencent.smtt.sdk.WebView
         assertTrue(web.url!!.startsWith(ApiUrls.gameUrl().substringBefore("?")))
         assertTrue(ChannelManager.isPrivacyAgreed)
+        assertTrue("Umeng started", waitFor(10) { UMConfigure.isInit })
 
         val screen = StringBuilder()
         printTree(activity.window.decorView, 0, screen)
