@@ -3,6 +3,7 @@ package com.obraren.sceneadsdk.gdtcore.apk;
 
 public class GdtApkType {
     public enum Type {
-        NO_APP
+        NO_APP,
+        NOT_INSTALLED
     }
 }
