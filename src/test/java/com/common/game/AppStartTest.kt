@@ -88,11 +88,12 @@ class AppStartTest {
         val web = gameFragment(activity)!!.view!!.findViewById<View>(R.id.web_view) as com.tencent.smtt.sdk.WebView
         assertTrue(web.url!!.startsWith(ApiUrls.gameUrl().substringBefore("?")))
         assertTrue(ChannelManager.isPrivacyAgreed)
+        assertEquals(AppConfig.APPLICATION_ID, activity.packageName)
         assertTrue("Umeng started", waitFor(10) { UMConfigure.isInit })
 
         val screen = StringBuilder()
         printTree(activity.window.decorView, 0, screen)
-        println("=== the screen ===\n$screen=== game page: ${web.url}")
+        println("=== the screen of ${activity.packageName} ===\n$screen=== game page: ${web.url}")
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
