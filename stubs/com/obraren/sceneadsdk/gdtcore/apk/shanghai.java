@@ -14,6 +14,7 @@ import android.os.Environment;
 import androidx.core.content.FileProvider;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.obraren.sceneadsdk.base.utils.log.LogUtils;
 
 import java.io.File;
@@ -32,7 +33,7 @@ public class shanghai {
             PackageManager pm = activity.getPackageManager();
             for (File apk : files) {
                 PackageInfo info = pm.getPackageArchiveInfo(apk.getPath(), 0);
-                if (info == null || info.applicationInfo == null || installed(pm, info.packageName)) {
+                if (info == null || info.applicationInfo == null || AppUtils.isAppInstalled(info.packageName)) {
                     continue;
                 }
                 ApplicationInfo app = info.applicationInfo;
@@ -51,15 +52,6 @@ public class shanghai {
             }
         }
         callback.guangzhou(GdtApkType.Type.NO_APP);
-    }
-
-    private static boolean installed(PackageManager pm, String packageName) {
-        try {
-            pm.getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
     }
 
     /** The system installer on the file, through the app's FileProvider for downloaded apps. */
