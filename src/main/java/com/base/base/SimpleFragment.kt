@@ -49,7 +49,7 @@ abstract class SimpleFragment<V : ViewDataBinding>(
         binding = DataBindingUtil.inflate(inflater, layoutRes, container, false)
         // Inflated without attaching, because the fragment manager adds the root to the container
         // itself.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
