@@ -68,7 +68,7 @@ object ChannelManager {
     var sceneAdEnabled: Boolean = true
 
     /** 审核模式（storeCheckHide）：审核屏蔽接口的结果，或渠道无需该接口时为 false。 */
-    var isAuditMode: Boolean = false
+    var isAuditMode: Boolean = kv.decodeBool(AUDIT_MODE_KEY, false)
 
     /** 广告屏蔽（advertShield），来自审核屏蔽接口。 */
     var advertShield: Boolean = false
@@ -159,9 +159,8 @@ object ChannelManager {
                     childMap[m[0]] = m[1]
                 }
             }
-            // If there is a query but no name key, toString on null sets natureName to the string
-            // "null".
-            natureName = childMap["name"].toString()
+            // If there is a query but no name key, natureName keeps its current value.
+            natureName = childMap["name"] ?: natureName
         }
     }
 
