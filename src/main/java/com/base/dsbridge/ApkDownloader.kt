@@ -135,7 +135,10 @@ class ApkDownloader {
                     result.put(STATUS_KEY, STATUS_DOWNLOADING)
                     result.put(PROGRESS_KEY, progress)
                     handler.shanghai(result.toString())
-                    if (progress >= 1f) {
+                    val status = queryStatus(downloadId)
+                    if (progress >= 1f || status == null
+                        || status == DownloadManager.STATUS_SUCCESSFUL
+                        || status == DownloadManager.STATUS_FAILED) {
                         executor.shutdownNow()
                     }
                     Unit
@@ -162,6 +165,20 @@ class ApkDownloader {
             } catch (e: Exception) {
                 e.printStackTrace()
                 0f
+            } finally {
+                cursor?.close()
+            }
+        }
+
+        private fun queryStatus(downloadId: Long): Int? {
+            var cursor: Cursor? = null
+            return try {
+                cursor = downloadManager?.query(DownloadManager.Query().setFilterById(downloadId))
+                if (cursor?.moveToFirst() != true) return null
+                cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
             } finally {
                 cursor?.close()
             }
@@ -194,13 +211,15 @@ class ApkDownloader {
                     if(downloadIdToTaskId.containsKey(downloadId)) {
                         val taskId = downloadIdToTaskId[downloadId]
                         val handler = taskIdToHandler[taskId]
+                        val failed = queryStatus(downloadId) == DownloadManager.STATUS_FAILED
                         val jsonObject = JSONObject().apply {
                             put(TASK_ID_KEY, taskId)
-                            put(STATUS_KEY, STATUS_DOWNLOADED)
+                            put(STATUS_KEY, if (failed) STATUS_FAILED else STATUS_DOWNLOADED)
                         }
                         handler?.shanghai(jsonObject.toString())
                         downloadIdToTaskId.remove(downloadId)
                         activeTaskIds.remove(taskId)
+                        if (failed) return
                     } else {
                         return
                     }
