@@ -95,6 +95,7 @@ class NetEngine private constructor() {
         this.hostnameVerifier = hostnameVerifier
     }
 
+    @Synchronized
     private fun currentClient(): OkHttpClient {
         // The first built client is kept. Later timeouts, SSL or hostname settings do not rebuild
         // it.
