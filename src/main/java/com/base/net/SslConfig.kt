@@ -55,7 +55,7 @@ class SslConfig(bksFile: InputStream?, password: String?, vararg certificates: I
             kmf.keyManagers
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            throw IllegalArgumentException("Client key store could not be loaded", e)
         }
 
     }
