@@ -49,8 +49,8 @@ object PushMessageHandler {
 
             //只展示需要的通知，其他的不处理
             pushMessageInfo.run {
-                // Tracking here requires no responseParams and a non-empty title. A message that
-                // also passes the next check is passed to trackPushTouchUp again after posting.
+                // Tracking here requires no responseParams and a non-empty title. A message
+                // tracked here is not passed to trackPushTouchUp again after posting.
                 if (pushMessageInfo.responseParams == null && !TextUtils.isEmpty(pushMessageInfo.title)) {
                     //神策上传推送的
                     SensorsEventTracker.trackPushTouchUp(
@@ -109,13 +109,15 @@ object PushMessageHandler {
                         DateTimeUtils.getCurrentTimeMillis()
                     )
 
-                    SensorsEventTracker.trackPushTouchUp(
-                        messageId,
-                        pushMessageInfo.title ?: "",
-                        pushMessageInfo.content,
-                        pushMessageInfo.label ?: "",
-                        pushMessageInfo.pushSource
-                    )
+                    if (pushMessageInfo.responseParams != null || TextUtils.isEmpty(pushMessageInfo.title)) {
+                        SensorsEventTracker.trackPushTouchUp(
+                            messageId,
+                            pushMessageInfo.title ?: "",
+                            pushMessageInfo.content,
+                            pushMessageInfo.label ?: "",
+                            pushMessageInfo.pushSource
+                        )
+                    }
                 }
 
             }
