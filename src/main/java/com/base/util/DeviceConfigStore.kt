@@ -61,15 +61,14 @@ object DeviceConfigStore {
         }
         //1. 读取文件，去掉已有的同标识记录
         val tag = ChannelInfo.getId()
-        // Any line that contains the channel id as a substring is dropped, not only lines that
-        // start with it.
+        // Only lines that start with the channel id followed by the separator are dropped.
         var content = ""
         try {
             val readBuffer = BufferedReader(FileReader(mFile))
             var str: String? = null
             str = readBuffer.readLine()
             while (str != null) {
-                if (!str.contains(tag)) {
+                if (!str.startsWith(tag + SEPARATOR)) {
                     content += str + "\n"
                 }
                 str = readBuffer.readLine()
@@ -120,7 +119,7 @@ object DeviceConfigStore {
                     str = readBuffer.readLine()
                     while (str != null) {
                         // If several lines match, the last one wins.
-                        if (str.contains(tag)) {//说明有
+                        if (str.startsWith(tag + SEPARATOR)) {//说明有
                             val sa = str.split(SEPARATOR.toRegex()).toTypedArray()
                             // Only the second field is kept, so a device id that itself contains
                             // "#_#" comes back cut off.
