@@ -154,13 +154,20 @@ object RomUtils {
     private fun getProp(property: String): String {
         var line: String
         var input: BufferedReader? = null
+        var p: java.lang.Process? = null
         try {
-            val p: java.lang.Process = Runtime.getRuntime().exec("getprop $property")
+            p = Runtime.getRuntime().exec("getprop $property")
             input = BufferedReader(InputStreamReader(p.inputStream), 1024)
             line = input.readLine()
             input.close()
         } catch (ex: IOException) {
             return ""
+        } finally {
+            try {
+                input?.close()
+            } catch (ignored: IOException) {
+            }
+            p?.destroy()
         }
         return line
     }
