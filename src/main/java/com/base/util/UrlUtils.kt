@@ -61,7 +61,7 @@ object UrlUtils {
                     // The trailing "=" is part of the match, so "b" does not match "ab=1". The
                     // first match wins. For "a?x=1&y=2", asking for "y" gives "2".
                     if (queryParam.startsWith("$paramName=")) {
-                        result = queryParam.replace("$paramName=", "")
+                        result = queryParam.substring(paramName.length + 1)
                         break
                     }
                 }
