@@ -68,7 +68,7 @@ class DLDownloadAppManager private constructor(private val mContext: Context) {
             Environment.DIRECTORY_DOWNLOADS,
             mContext.packageName + File.separator + newName
         )
-        request.setDescription(if (TextUtils.isEmpty(des)) appName + "正在下载" else des)
+        request.setDescription(if (TextUtils.isEmpty(des)) newName + "正在下载" else des)
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         request.setMimeType("application/vnd.android.package-archive")
         request.allowScanningByMediaScanner()
@@ -80,7 +80,7 @@ class DLDownloadAppManager private constructor(private val mContext: Context) {
     }
 
     fun isApkDownloadCompleted(downloadUrl: String?, appName: String?): String? {
-        if (TextUtils.isEmpty(downloadUrl) || TextUtils.isEmpty(appName)) return null
+        if (TextUtils.isEmpty(downloadUrl)) return null
         var newName = appName
         if (TextUtils.isEmpty(newName)) {
             newName = downloadUrl!!.substring(downloadUrl.lastIndexOf("/") + 1)
