@@ -222,8 +222,7 @@ class App : TinkerApplication(15) {
             // Null keys and null values are skipped and stay in the old store.
             if (key == null || value == null) continue
 
-            // Any other value type falls through without being copied, but the key is still
-            // removed below.
+            // Any other value type is not copied and stays in the old store.
             when (value) {
                 is Boolean -> AppPreferences.putBoolean(key, value)
                 is Int -> AppPreferences.putInt(key, value)
@@ -233,7 +232,7 @@ class App : TinkerApplication(15) {
                     AppPreferences.putString(key, value)
 
                 }
-                else -> Unit
+                else -> continue
             }
 
             // 迁移完成后，从旧 SharedPreferences 中删除该键
