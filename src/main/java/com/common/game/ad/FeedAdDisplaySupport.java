@@ -298,6 +298,11 @@ public class FeedAdDisplaySupport {
                 if (ad != null) {
                     ViewGroup bannerContainer = ad.j().getBannerContainer();
                     if (bannerContainer != null) {
+                        Object oldListener = bannerContainer.getTag();
+                        if (oldListener instanceof ViewTreeObserver.OnGlobalLayoutListener) {
+                            bannerContainer.getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) oldListener);
+                            bannerContainer.setTag(null);
+                        }
                         bannerContainer.removeAllViews();
                         container.removeView(bannerContainer);
                     }
@@ -320,6 +325,11 @@ public class FeedAdDisplaySupport {
         container = null;
 
         if (adsByPosition != null) {
+            for (guangzhou ad : adsByPosition.values()) {
+                if (ad != null) {
+                    ad.k();
+                }
+            }
             adsByPosition.clear();
         }
     }
