@@ -361,7 +361,7 @@ public class BannerDialogManager {
         ActivityStarter.start(App.instance.getContext(), intent);
 
         // 10秒后判断是否需要显示通知
-        if (PermissionUtils.hasOverlayPermission(App.instance.getContext())) {
+        if (!PermissionUtils.hasOverlayPermission(App.instance.getContext())) {
             ThreadUtils.postDelayed(() -> {
                 showIfAllowed(type);
             }, 10 * 1000);
@@ -396,7 +396,7 @@ public class BannerDialogManager {
         switch (type) {
             case 0:
                 remoteViews.setImageViewResource(R.id.iv_type_logo, R.mipmap.ic_banner_dialog_enery_full);
-                remoteViews.setTextViewText(R.id.tv_content, HtmlCompat.fromHtml("状元，你的<font color=\"#FE8222\">体力值已满<font/>，快去闯关 >>", HtmlCompat.FROM_HTML_MODE_LEGACY));
+                remoteViews.setTextViewText(R.id.tv_content, HtmlCompat.fromHtml("状元，你的<font color=\"#FE8222\">体力值已满</font>，快去闯关 >>", HtmlCompat.FROM_HTML_MODE_LEGACY));
                 break;
             case 1:
                 remoteViews.setImageViewResource(R.id.iv_type_logo, R.mipmap.ic_banner_dialog_old_user_return);
