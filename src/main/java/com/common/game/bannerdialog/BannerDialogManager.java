@@ -560,7 +560,7 @@ public class BannerDialogManager {
         ActivityStarter.start(App.instance.getContext(), intent);
 
         // 10秒后判断是否需要显示通知
-        if (PermissionUtils.hasOverlayPermission(App.instance.getContext())) {
+        if (!PermissionUtils.hasOverlayPermission(App.instance.getContext())) {
             ThreadUtils.postDelayed(() -> {
                 showIfAllowed(type);
             }, 10 * 1000);
