@@ -70,6 +70,9 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         ViewModelProvider(this).get(MainViewModel::class.java)
     }
 
+    private var goHomeCallback: Observable.OnPropertyChangedCallback? = null
+    private var bannerDialogCallback: Observable.OnPropertyChangedCallback? = null
+
 
     override fun beforeContentView() {
         // Registered before the layout is set so handleMainEvent can receive events from the very
@@ -110,7 +113,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
 
         // Fires on every change of needGoHome; only a change to true shows the page and records
         // the time since TimeStore.auditApiStartTime.
-        viewMode.needGoHome.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        goHomeCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 if ((sender as ObservableBoolean).get()) {
                     showPage()
@@ -122,15 +125,15 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
                 }
             }
 
-        })
-        viewMode.isBannerDialogEnabled.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        }.also { viewMode.needGoHome.addOnPropertyChangedCallback(it) }
+        bannerDialogCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // The banner dialog is suppressed in audit mode even when enabled.
                 if ((sender as ObservableBoolean).get() && !ChannelManager.isAuditMode) {
                     BannerDialogManager.init()
                 }
             }
-        })
+        }.also { viewMode.isBannerDialogEnabled.addOnPropertyChangedCallback(it) }
         // The privacy check, activation and the first page come last, once the flags above are
         // read and the callbacks registered.
         super.initView(savedInstanceState)
@@ -178,6 +181,8 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        goHomeCallback?.let { viewMode.needGoHome.removeOnPropertyChangedCallback(it) }
+        bannerDialogCallback?.let { viewMode.isBannerDialogEnabled.removeOnPropertyChangedCallback(it) }
         super.onDestroy()
     }
 
