@@ -83,6 +83,7 @@ class StartView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        handler.removeCallbacksAndMessages(null)
         adWorker?.k()
     }
 
@@ -127,8 +128,10 @@ class StartView @JvmOverloads constructor(
         // This clears any earlier timeout before arming a new 30 s one. The timeout only acts if
         // canFinishStartView is true by then.
         handler.removeCallbacksAndMessages(null)
+        resumedCalled = false
         handler.postDelayed(
             {
+                pendingFinishStartActivity = true
                 delayFinishStartView()
             }, DELAY_MILLISECONDS_FINISH
         )
@@ -169,6 +172,8 @@ class StartView @JvmOverloads constructor(
             override fun onAdClicked() {
                 Log.i(logTag, "*** onAdClicked")
                 adClickViewIsShow = true
+                // The ad's page takes the user away; the next resume ends the splash.
+                resumedCalled = true
                 AnalyticsTracker.trackExposureClick("启动页开屏广告", "", 5, positionId, 1)
             }
 
