@@ -66,9 +66,16 @@ object AppUpdateManager {
                                 runnable.run()
                             }
                         }
+                    } ?: withContext(Dispatchers.Main) {
+                        runnable.run()
                     }
                 }
-                else -> return@flow
+                else -> {
+                    withContext(Dispatchers.Main) {
+                        runnable.run()
+                    }
+                    return@flow
+                }
             }
             emit(null)
         }.flowOn(Dispatchers.IO)

@@ -155,6 +155,6 @@ class AppUpdateTest {
         server.answerNext("/callshow-account/api/sys/app/update", 500, "{}")
         val (dialog, run) = check()
         assertNull(dialog)
-        assertFalse(run)
+        assertTrue(run)
     }
 }
