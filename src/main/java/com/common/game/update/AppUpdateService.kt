@@ -26,8 +26,16 @@ class AppUpdateService : IntentService {
 
     constructor(name: String) : super(name)
 
+    private var currentStartId = -1
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        intent?.putExtra("start_id", startId)
+        return super.onStartCommand(intent, flags, startId)
+    }
+
     override fun onHandleIntent(intent: Intent?) {
         if (intent != null) {
+            currentStartId = intent.getIntExtra("start_id", -1)
             val downloadUrl = intent.getStringExtra(AppUpdateManager.EXTRA_DOWNLOAD_URL) ?: return
             val filePath = intent.getStringExtra(AppUpdateManager.EXTRA_FILE_PATH) ?: return
             val file = File(filePath)
@@ -42,7 +50,7 @@ class AppUpdateService : IntentService {
                         filePath,
                         AppGlobals.applicationContext
                     )
-                    stopSelf()
+                    stopSelf(currentStartId)
                 } else {
                     //重新下载
                     startDownloadTask(downloadUrl, file)
@@ -149,7 +157,7 @@ class AppUpdateService : IntentService {
                         val intentProgress = Intent(AppUpdateManager.ACTION_DOWNLOAD_PAUSE)
                         sendBroadcast(intentProgress)
                     }
-                    stopSelf()
+                    stopSelf(currentStartId)
                 }
             })
     }
@@ -174,6 +182,12 @@ class AppUpdateService : IntentService {
                 e.printStackTrace()
             } catch (e: NoSuchAlgorithmException) {
                 e.printStackTrace()
+            } finally {
+                try {
+                    fileInputStream.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
