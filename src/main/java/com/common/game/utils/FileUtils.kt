@@ -261,6 +261,7 @@ object FileUtils {
             fileOutputStream = FileOutputStream(file)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            throw e
         }
 
         // PNG is lossless, so the quality value 100 has no effect on the output.
@@ -269,12 +270,15 @@ object FileUtils {
             fileOutputStream!!.flush()
         } catch (e: IOException) {
             e.printStackTrace()
+            fileOutputStream!!.close()
+            throw e
         }
 
         try {
             fileOutputStream!!.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
 
     }
@@ -394,7 +398,7 @@ object FileUtils {
     }
 
     fun getVideoClipFilePath(fileName: String): String {
-        return downloadPath + File.separator+ fileName
+        return getVideoClipPath() + File.separator+ fileName
     }
 
     fun getApkFileName(versionName: String): String {
@@ -420,8 +424,9 @@ object FileUtils {
         try {
             // MODE_PRIVATE replaces any earlier content. A null text leaves an empty file.
             val fos = AppGlobals.applicationContext.openFileOutput(fileName, Context.MODE_PRIVATE)
-            fos.write(text.toByteArray(Charsets.UTF_8))
-            fos.close()
+            fos.use {
+                fos.write(text.toByteArray(Charsets.UTF_8))
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -935,7 +940,7 @@ object FileUtils {
         val rootFile = File(root)
         sm.checkRead(root)
         if (rootFile.isDirectory) {
-            val files = rootFile.listFiles()
+            val files = rootFile.listFiles() ?: return dirStringList
             for (file in files) {
                 // Hidden directories, those whose names start with ".", are skipped. Only one
                 // level is listed.
@@ -958,7 +963,7 @@ object FileUtils {
         val rootFile = File(root)
         sm.checkRead(root)
 
-        val files = rootFile.listFiles()
+        val files = rootFile.listFiles() ?: return fileList
 
         // Only direct files are collected. Subdirectories contribute nothing to the result.
         for (f in files) {
@@ -1052,9 +1057,7 @@ object FileUtils {
         // cameraDirPath already ends with a separator, so the display name is appended directly.
         // An empty name gives "".
         val nameIndex = cursor!!.getColumnIndex(MediaStore.Images.ImageColumns.DISPLAY_NAME)
-        cursor.moveToFirst()
-
-        val result = cursor.getString(nameIndex)
+        val result = if (nameIndex >= 0 && cursor.moveToFirst()) cursor.getString(nameIndex) else null
         cursor.close()
 
         return if (!TextUtils.isEmpty(result)) {
@@ -1145,10 +1148,10 @@ object FileUtils {
 
         var len2 = len
 
-        // A len of -1 becomes the whole file length. With that default only off 0 passes the range
-        // check below. Example: a 100-byte file with off 10 needs 110 bytes and returns null.
+        // A len of -1 becomes the number of bytes from off to the end of the file. Example: a
+        // 100-byte file with off 10 reads the last 90 bytes.
         if (len2 == -1) {
-            len2 = file.length().toInt()
+            len2 = file.length().toInt() - off
         }
 
         // Negative offsets, non-positive lengths and ranges past the end return null before the
@@ -1164,13 +1167,16 @@ object FileUtils {
 
         try {
             val raf = RandomAccessFile(s, "r")
-            byteArray = ByteArray(len2)
-            raf.seek(off.toLong())
-            raf.readFully(byteArray, 0, len2)
-
-            raf.close()
+            try {
+                byteArray = ByteArray(len2)
+                raf.seek(off.toLong())
+                raf.readFully(byteArray, 0, len2)
+            } finally {
+                raf.close()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            byteArray = null
         }
 
         return byteArray
@@ -1233,12 +1239,13 @@ object FileUtils {
             } catch (e: IOException) {
                 e.printStackTrace()
                 return false
-            }
-            try {
-                inChannel!!.close()
-                outChannel!!.close()
-            } catch (e: IOException) {
-                e.printStackTrace()
+            } finally {
+                try {
+                    inChannel?.close()
+                    outChannel?.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }
             return true
         }
