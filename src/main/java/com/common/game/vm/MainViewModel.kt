@@ -150,9 +150,13 @@ class MainViewModel : ViewModel() {
                 if (it != null) {
                     // Only a string that parses as a JSON object reaches the store, and it is
                     // stored in re-serialized form.
-                    val jsonObject = JSONObject(it)
-                    //保存配置
-                    AdPositionConfig.configJson = jsonObject.toString()
+                    try {
+                        val jsonObject = JSONObject(it)
+                        //保存配置
+                        AdPositionConfig.configJson = jsonObject.toString()
+                    } catch (e: JSONException) {
+                        e.printStackTrace()
+                    }
                 }
             }
         }
