@@ -174,6 +174,7 @@ class X5WebActivity : AppCompatActivity(), BridgeHost {
                 s1: String?,
                 jsResult: JsResult?
             ): Boolean {
+                jsResult?.confirm()
                 return true
             }
         }
@@ -230,7 +231,7 @@ class X5WebActivity : AppCompatActivity(), BridgeHost {
 
 
     override fun onDestroy() {
-
+        findViewById<DWebView>(R.id.web_view)?.destroy()
         super.onDestroy()
     }
 
