@@ -131,7 +131,9 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), BridgeHost {
                 // Only this flag is set here; the error view is shown or hidden once the page
                 // finishes.
                 super.onReceivedError(webView, request, error)
-                bError = true
+                if (request.isForMainFrame) {
+                    bError = true
+                }
             }
 
             override fun onReceivedHttpError(
@@ -208,6 +210,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), BridgeHost {
                 jsResult: JsResult?
             ): Boolean {
                 // 删除alert提示
+                jsResult?.confirm()
                 return true
             }
         }
