@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.KeyEvent
+import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -133,6 +134,12 @@ class ZCArticleShareActivity : AppCompatActivity(), ArticleShareCallback {
     override fun onDestroy() {
         super.onDestroy()
         hideLoading()
+        mWebView?.let {
+            it.removeJavascriptInterface(ZCArticleShareInterface.JS_INTERFACE_NAME)
+            (it.parent as? ViewGroup)?.removeView(it)
+            it.destroy()
+        }
+        mWebView = null
     }
 
     class ArticleWebViewClient:WebViewClient(){
