@@ -6,30 +6,29 @@ package unnamed
 class BaozangCopy26 {
 
     override fun toString(): String {
-        // Every value comes from the companion, so this text is the same for all instances.
+        // Every value comes from this instance, so the text reflects its own data.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadID, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
     /**
-     * Fields live in the companion, so one copy is shared by every instance.
+     * Fields live on each instance, so every entity carries its own values.
      */
-    companion object{
         var entityId: Long = 0
-        val id:String=""
+        var id:String=""
 
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
 
         /**
-         * The getter only returns the field, so reads behave as a plain property; as a val set to
-         * "" it is never null.
+         * The getter only returns the field, so reads behave as a plain property; it starts as
+         * "".
          */
-        val shareUrl: String? = ""
+        var shareUrl: String? = ""
         get() = field
         fun getShareUrlAlias(): String? {
             return shareUrl
         }
-        val title:String? = ""
+        var title:String? = ""
         get() = field
         fun getTitleAlias(): String? {
             return title
@@ -37,13 +36,13 @@ class BaozangCopy26 {
 
         val showTitle: String = ""
 
-        val ringUrl: String = ""
-        val videoUrl: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
 
 
 
         /**
-         * Mutable and shared; getLikeCountAlias returns the same value.
+         * Mutable; getLikeCountAlias returns the same value.
          */
         var likeCount = 0
         get() = field
@@ -59,7 +58,7 @@ class BaozangCopy26 {
         val isNew = false
 
         /**
-         * Nine entries, empty strings until assigned; a new array replaces the list for every
+         * Nine entries, empty strings until assigned; a new array replaces the list for this
          * instance.
          */
         var picUrlList = Array(9) { "" } //图片集合
@@ -110,5 +109,4 @@ class BaozangCopy26 {
 
         var isRecordAudio = false
 
-    }
 }
