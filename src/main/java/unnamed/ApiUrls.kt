@@ -37,7 +37,7 @@ object ApiUrls {
             val baseUrl = if (EnvUtils.isTest()) {
                 "https://finevideo.idiom-app.example/game/csidiom/${ChannelManager.natureName}/index.html"
             } else {
-                "http://csidiomstatic.idiom-app.example/csidiom/${ChannelManager.natureName}/index.html"
+                "https://csidiomstatic.idiom-app.example/csidiom/${ChannelManager.natureName}/index.html"
             }
             return "$baseUrl?fun=$fun_&id=$id"
         }
