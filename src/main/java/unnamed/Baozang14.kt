@@ -79,6 +79,6 @@ class Baozang14 {
         val phoneNumberAlias: String?
             get() = phoneNumber
         val ringtoneAlias: String?
-            get() = classifyId
+            get() = ringtone
     }
 }
