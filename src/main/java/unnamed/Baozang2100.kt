@@ -323,7 +323,7 @@ class Baozang2100 {
         }
 
         fun getRingtoneAgain(): String {
-            return  getClassifyId()
+            return  getRingtone()
         }
     }
 }
