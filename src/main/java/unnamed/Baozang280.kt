@@ -93,7 +93,7 @@ class Baozang280 {
             get() = phoneNumber
 
         val ringtoneAlias: String
-            get() = classifyId
+            get() = ringtone
 
         /**
          * Fixed at 20 per page, while currentPage starts at 1, not 0.
