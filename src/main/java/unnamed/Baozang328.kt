@@ -19,38 +19,38 @@ class Baozang328 {
         var entityId: Long = 0
 
         /**
-         * This and the other val fields below can never be reassigned, so they keep these initial
-         * values.
+         * This and the other fields below start from these initial values and can be
+         * reassigned.
          */
-        val id: String = ""
+        var id: String = ""
 
         //首页列表的封面图
-        val coverUrl: String = ""
+        var coverUrl: String = ""
 
-        val detailCoverUrl: String = ""
+        var detailCoverUrl: String = ""
 
         //分享的图片
-        val shareUrl: String = ""
+        var shareUrl: String = ""
 
-        val title: String = ""
+        var title: String = ""
 
-        val showTitle: String = ""
+        var showTitle: String = ""
 
-        val ringUrl: String = ""
+        var ringUrl: String = ""
 
-        val videoUrl: String = ""
+        var videoUrl: String = ""
 
         var likeCount: Int = 0
 
-        val showLikeCount: Int = 0
+        var showLikeCount: Int = 0
 
-        val type: Int = 0
+        var type: Int = 0
 
-        val author: String = ""
+        var author: String = ""
 
-        val templateType: Int = 0
+        var templateType: Int = 0
 
-        val isNew: Boolean = false
+        var isNew: Boolean = false
 
         /**
          * Holds nine slots, each starting empty. Reassigning it replaces the one array that every
