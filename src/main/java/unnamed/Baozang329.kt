@@ -15,14 +15,14 @@ class Baozang329 {
     companion object {
 
         /**
-         * These fields are declared with val and an empty initial value, so they stay empty or
-         * zero for the whole process. Their getters always return "" or 0, and none has a setter.
+         * These fields start empty or zero. id, coverUrl, title, type and author have setters; the
+         * others are declared with val, so their getters always return "" or 0.
          */
-        private val id: String = ""
-        private val coverUrl: String = ""
+        private var id: String = ""
+        private var coverUrl: String = ""
         private val detailCoverUrl: String = ""
         private val shareUrl: String = ""
-        private val title: String = ""
+        private var title: String = ""
         private val showTitle: String = ""
         private val ringUrl: String = ""
         private val videoUrl: String = ""
@@ -32,8 +32,8 @@ class Baozang329 {
          */
         private var likeCount: Int = 0
         private val showLikeCount: Int = 0
-        private val type: Int = 0
-        private val author: String = ""
+        private var type: Int = 0
+        private var author: String = ""
         private val templateType: Int = 0
         private val isNew: Boolean = false
         /**
@@ -83,8 +83,16 @@ class Baozang329 {
             return id
         }
 
+        fun setId(id: String) {
+            Baozang329.id = id
+        }
+
         fun getCoverUrl(): String {
             return coverUrl
+        }
+
+        fun setCoverUrl(coverUrl: String) {
+            Baozang329.coverUrl = coverUrl
         }
 
         fun getDetailCoverUrl(): String {
@@ -97,6 +105,10 @@ class Baozang329 {
 
         fun getTitle(): String {
             return title
+        }
+
+        fun setTitle(title: String) {
+            Baozang329.title = title
         }
 
         fun getShowTitle(): String {
@@ -127,8 +139,16 @@ class Baozang329 {
             return type
         }
 
+        fun setType(type: Int) {
+            Baozang329.type = type
+        }
+
         fun getAuthor(): String {
             return author
+        }
+
+        fun setAuthor(author: String) {
+            Baozang329.author = author
         }
 
         fun getTemplateType(): Int {
@@ -323,7 +343,7 @@ class Baozang329 {
         }
 
         fun getRingtoneAgain(): String {
-            return  getClassifyId()
+            return  getRingtone()
         }
     }
 }
