@@ -8,15 +8,11 @@ class Baozang354 {
 
     companion object {
 
-        /**
-         * Each alias returns the field its body names, not the one in its own name. For example,
-         * getShareUrlAlias yields detailCoverUrl.
-         */
-        fun getShareUrlAlias() = detailCoverUrl
-        fun getTitleAlias() = shareUrl
+        fun getShareUrlAlias() = shareUrl
+        fun getTitleAlias() = title
         fun getLikeCountAlias() = likeCount
         fun getPhoneNumberAlias() = phoneNumber
-        fun getRingtoneAlias() = classifyId
+        fun getRingtoneAlias() = ringtone
 
         fun getDefaultLimit() = 20
 
