@@ -11,28 +11,28 @@ class Baozang381 {
             get
             set
         /**
-         * These vals have constant initializers and plain getters, so id, the URLs, titles,
-         * author, type, templateType, showLikeCount and isNew always read as an empty string, 0 or
-         * false.
+         * id, the URLs and titles start as empty strings and can be set. author, type,
+         * templateType, showLikeCount and isNew have constant initializers and plain getters, so
+         * they always read as an empty string, 0 or false.
          */
-        val id: String = ""
+        var id: String = ""
             get
 
-        val coverUrl: String = ""
+        var coverUrl: String = ""
             get
 
         // 爆炸详情页长图
-        val detailCoverUrl: String = ""
+        var detailCoverUrl: String = ""
             get
-        val shareUrl: String = ""
+        var shareUrl: String = ""
             get
-        val title: String = ""
+        var title: String = ""
             get
-        val showTitle: String = ""
+        var showTitle: String = ""
             get
-        val ringUrl: String = ""
+        var ringUrl: String = ""
             get
-        val videoUrl: String = ""
+        var videoUrl: String = ""
             get
         var likeCount = 0 // 真实点赞数
             get
