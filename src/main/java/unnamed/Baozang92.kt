@@ -60,9 +60,9 @@ class Baozang92 {
          */
         var picUrlList : Array<String> = Array(9) { "" }
         val detailCoverUrlAlias : String
-            get() = shareUrl
+            get() = detailCoverUrl
         val shareUrlAlias : String
-            get() = title
+            get() = shareUrl
 
         var path : String = ""
 
@@ -79,7 +79,7 @@ class Baozang92 {
 
         var ringtone : String = ""
         val ringtoneAlias : String
-            get() = classifyId
+            get() = ringtone
 
 
         var classifyId : String = ""
