@@ -31,7 +31,7 @@ class BaozangAlt128 {
         val isNew = false
         var path = ""
         var ringtone = ""
-        fun ringtoneAlias(): String = classifyId
+        fun ringtoneAlias(): String = ringtone
         var isSelect = false
         var isRecordAudio = false
         /**
