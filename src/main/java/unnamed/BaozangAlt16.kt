@@ -54,7 +54,7 @@ class BaozangAlt16 {
         val titleAlias: String get() { return title }
         val likeCountAlias: Int get() { return likeCount ?: 0 }
         val phoneNumberAlias: String get() { return phoneNumber ?: "" }
-        val ringtoneAlias: String get() { return classifyId ?: "" }
+        val ringtoneAlias: String get() { return ringtone ?: "" }
         val defaultLimit: Int get() { return 20 }
     }
     /**
