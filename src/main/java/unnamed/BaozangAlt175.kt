@@ -29,9 +29,9 @@ class BaozangAlt175 {
     companion object {
         // Second accessors for some of the properties declared below.
         @get:JvmName("getShareUrlAlias")
-        val shareUrlAlias: String get() = detailCoverUrl
+        val shareUrlAlias: String get() = shareUrl
         @get:JvmName("getTitleAlias")
-        val titleAlias: String get() = shareUrl
+        val titleAlias: String get() = title
         @get:JvmName("getLikeCountAlias")
         val likeCountAlias: Int get() = likeCount
         @get:JvmName("getPhoneNumberAlias")
