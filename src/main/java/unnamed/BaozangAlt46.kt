@@ -78,7 +78,7 @@ class BaozangAlt46 {
 
         var ringtone : String = ""
         val ringtoneAlias : String
-            get() = classifyId
+            get() = ringtone
 
 
         var classifyId : String = ""
