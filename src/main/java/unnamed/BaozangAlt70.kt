@@ -55,7 +55,7 @@ class BaozangAlt {
         var path = ""
 
         val shareUrlAlias: String
-            get() = detailCoverUrl
+            get() = shareUrl
 
         val titleAlias: String
             get() = title
