@@ -73,7 +73,7 @@ class BaozangConfig11 {
             get() = phoneNumber
 
         val ringtoneAlias: String
-            get() = classifyId
+            get() = ringtone
 
         val pageSize: Int
             get() = 20
