@@ -76,7 +76,7 @@ class BaozangConfigCopy3 {
             get() = phoneNumber
 
         val ringtoneAlias: String
-            get() = classifyId
+            get() = ringtone
 
         /**
          * This returns 20 on every read, and no setter can change it.
