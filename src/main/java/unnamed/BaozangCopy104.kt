@@ -53,8 +53,8 @@ class BaozangCopy104 {
         var currentPage: Long = 1
         var isRecordAudio: Boolean = false
 
-        fun getShareUrlAlias() = detailCoverUrl
-        fun getTitleAlias() = shareUrl
+        fun getShareUrlAlias() = shareUrl
+        fun getTitleAlias() = title
         fun getLikeCountAlias() = likeCount
         fun getPhoneNumberAlias() = phoneNumber
         fun getClassifyIdAlias() = classifyId
