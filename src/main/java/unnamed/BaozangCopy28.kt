@@ -30,8 +30,8 @@ class BaozangCopy28 {
         fun getShareUrlStr(): String { return shareUrl }
         fun getTitleStr(): String { return title }
         fun getPhoneNumberStr(): String { return phoneNumber }
-        // Returns the classify id.
-        fun getRingtoneStr(): String { return classifyId }
+        // Returns the ringtone.
+        fun getRingtoneStr(): String { return ringtone }
 
         val shareUrl = ""
         var likeCount = 0
