@@ -21,7 +21,7 @@ class BaozangCopy66 {
             get() = phoneNumber
         var ringtone = ""
         val ringtoneAlias
-            get() = classifyId
+            get() = ringtone
         var classifyId = ""
         val id = ""
         val coverUrl = ""
