@@ -98,7 +98,7 @@ class BaozangCopy99 {
             get() = phoneNumber
 
         val ringtoneAlias: String
-            get() = classifyId
+            get() = ringtone
 
         /**
          * A getter rather than a constant, yet it always yields 20.
