@@ -10,8 +10,8 @@ class BaozangHolder23 {
     }
 
     companion object{
-        val detailCoverUrlCopy: String get() = shareUrl
-        val shareUrlCopy: String get() = title
+        val detailCoverUrlCopy: String get() = detailCoverUrl
+        val shareUrlCopy: String get() = shareUrl
         /**
          * A getter, not a stored copy: each read returns the current likeCount, so later writes
          * show through.
