@@ -45,8 +45,8 @@ class BaozangHolderTwin{
         val defaultPageSize: Int get() = 20
         var currentPage = 1L
         var isRecordAudio = false
-        val detailCoverUrlCopy: String get() = shareUrl
-        val shareUrlCopy: String get() = title
+        val detailCoverUrlCopy: String get() = detailCoverUrl
+        val shareUrlCopy: String get() = shareUrl
         /**
          * Each read returns the current likeCount rather than a snapshot taken at some earlier
          * point.
