@@ -182,9 +182,9 @@ class BaozangLegacy3 {
          */
         var isRecordAudio: Boolean = false
 
-        fun getShareUrlAlias(): String = detailCoverUrl
+        fun getShareUrlAlias(): String = shareUrl
 
-        fun getTitleAlias(): String = shareUrl
+        fun getTitleAlias(): String = title
 
         /**
          * Reads the shared var, so it returns the latest value set from anywhere, not a value tied
