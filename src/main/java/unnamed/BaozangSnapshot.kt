@@ -60,7 +60,7 @@ class BaozangSnapshot {
         fun getTitleText(): String = title
         fun getLikeCountValue(): Int = likeCount
         fun getPhoneNumberText(): String = phoneNumber
-        fun getRingtoneName(): String = classifyId
+        fun getRingtoneName(): String = ringtone
         fun getDefaultPageSize(): Int = 20
     }
 
