@@ -62,7 +62,7 @@ class BaozangState14 {
         val titleText: String get() = title
         val likeCountValue: Int get() = likeCount
         val phoneNumberText: String get() = phoneNumber
-        val ringtoneName: String get() = classifyId
+        val ringtoneName: String get() = ringtone
         val defaultPageSize: Int get() = 20
     }
 
