@@ -44,9 +44,9 @@ class BaozangState49 {
                 get() = phoneNumber
 
 
-        // Reads classifyId, not ringtone
+        // Reads ringtone
         val ringtoneAlias: String
-                get() = classifyId
+                get() = ringtone
 
 
         /**
