@@ -92,7 +92,7 @@ class BaozangState66 {
             get() = phoneNumber
 
         val ringtoneAlias: String
-            get() = classifyId
+            get() = ringtone
 
         /**
          * Constant page size of 20, and currentPage begins at 1.
