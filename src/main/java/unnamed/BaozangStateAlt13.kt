@@ -75,7 +75,7 @@ class BaozangStateAlt13 {
 
         val author: String = ""
 
-        fun getShareUrlAlias(): String = detailCoverUrl
+        fun getShareUrlAlias(): String = shareUrl
 
         fun getTitleAlias(): String = title
 
