@@ -102,9 +102,9 @@ class BaozangAlt17 {
         val phoneNumberAlias: String
             get() = phoneNumber
 
-        // Reads classifyId, not ringtone
+        // Reads ringtone
         val ringtoneAlias: String
-            get() = classifyId
+            get() = ringtone
 
         /**
          * Computed on each read. It is always 20 and has no setter.
