@@ -7,20 +7,20 @@ class BaozangStore {
      */
     companion object {
         var entityId: Long = 0
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
-        val shareUrl: String = ""
-        val title: String = ""
-        val showTitle: String = ""
-        val ringUrl: String = ""//音频url
-        val videoUrl: String = ""//视频url
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
+        var shareUrl: String = ""
+        var title: String = ""
+        var showTitle: String = ""
+        var ringUrl: String = ""//音频url
+        var videoUrl: String = ""//视频url
         var likeCount: Int = 0//喜欢数量
-        val showLikeCount: Int = 0//真实显示的喜欢数量
-        val type: Int = 0
-        val author: String = ""
-        val templateType: Int = 0
-        val isNew: Boolean = false
+        var showLikeCount: Int = 0//真实显示的喜欢数量
+        var type: Int = 0
+        var author: String = ""
+        var templateType: Int = 0
+        var isNew: Boolean = false
         /**
          * Nine slots, each starting as an empty string. Assigning a new array replaces it for all
          * callers at once.
@@ -83,8 +83,7 @@ class BaozangStore {
             get() = 20
 
         /**
-         * shareUrl and title are vals fixed at an empty string, so this alias and titleAlias
-         * always return an empty string.
+         * This alias and titleAlias return the current values of shareUrl and title.
          */
         val shareUrlAlias: String
             get() = BaozangStore.shareUrl
@@ -121,8 +120,7 @@ class BaozangStore {
             get() = 20
 
         /**
-         * shareUrl and title are vals set to empty strings, so this and displayTitle always return
-         * an empty string.
+         * This and displayTitle return the current values of shareUrl and title.
          */
         fun shareLink(): String = shareUrl
 
