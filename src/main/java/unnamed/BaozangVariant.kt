@@ -80,6 +80,6 @@ class BaozangVariant {
         val phoneNumberAlias: String?
             get() = phoneNumber
         val ringtoneAlias: String?
-            get() = classifyId
+            get() = ringtone
     }
 }
