@@ -193,7 +193,7 @@ class BaozangVariant14 {
          * 电话类型
          */
         val ringtoneAlias: String
-            get() = classifyId
+            get() = ringtone
 
         var ringtone: String = ""
 
