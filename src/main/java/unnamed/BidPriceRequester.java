@@ -91,7 +91,7 @@ public final class BidPriceRequester extends com.obraren.sceneadsdk.base.net.sha
         // 设备出具的UA信息
         device.ua = Machine.getUserAgentWeb();
         device.h = ScreenUtils.getScreenHeight();
-        device.w = ScreenUtils.getAppScreenWidth();
+        device.w = ScreenUtils.getScreenWidth();
         // Network types map to the codes documented on Device.connectionType: ethernet 1, wifi 2,
         // 2G 4, 3G 5, 4G 6. Any other type, including none or unknown, becomes 0, and 3 is never
         // sent.
