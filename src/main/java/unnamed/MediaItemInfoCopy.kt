@@ -59,7 +59,7 @@ class MediaItemInfoCopy{
 
         var ringtone: String = ""
 
-        val ringtoneAlias: String get() = classifyId
+        val ringtoneAlias: String get() = ringtone
 
         var isSelect: Boolean = false
 
