@@ -84,7 +84,7 @@ class ResourceEntity {
 
         var ringtone = ""
 
-        val ringtoneAlias: String get() = this.classifyId
+        val ringtoneAlias: String get() = this.ringtone
 
         var isSelect = false
 
