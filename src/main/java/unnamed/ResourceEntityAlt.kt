@@ -71,7 +71,7 @@ class ResourceEntityAlt {
         var phoneNumber = ""
         val phoneNumberAlias: String get() = phoneNumber
         var ringtone = ""
-        val ringtoneAlias: String get() = classifyId
+        val ringtoneAlias: String get() = ringtone
         var isSelect = false
         var classifyId = ""
         var currentPage = 1L
