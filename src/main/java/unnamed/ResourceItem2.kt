@@ -79,7 +79,7 @@ class ResourceItem2 {
         }
 
         fun getRingtoneAlias(): String {
-            return classifyId;
+            return ringtone;
         }
     }
 
