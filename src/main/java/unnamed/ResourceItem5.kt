@@ -6,30 +6,27 @@ package unnamed
 class ResourceItem {
 
     /**
-     * Every field lives in the companion object, so all ResourceItem instances share one set of
-     * values. Setting a flag for one item changes it for every item.
+     * Every field belongs to the instance, so each ResourceItem holds its own set of values.
      */
-    companion object {
         var entityId: Long = 0
 
         /**
-         * These val fields can never change, so id, the URLs and the titles always stay empty
-         * strings.
+         * These fields start as empty strings and can be set for each item.
          */
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
-        val shareUrl: String = ""
-        val title: String = ""
-        val showTitle: String = ""
-        val ringUrl: String = ""
-        val videoUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
+        var shareUrl: String = ""
+        var title: String = ""
+        var showTitle: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
         var likeCount: Int = 0
-        val showLikeCount: Int = 0
-        val type: Int = 0
-        val author: String = ""
-        val templateType: Int = 0
-        val isNew: Boolean = false
+        var showLikeCount: Int = 0
+        var type: Int = 0
+        var author: String = ""
+        var templateType: Int = 0
+        var isNew: Boolean = false
         /**
          * This starts as nine empty strings, not nulls. Reassigning it can give any length.
          */
@@ -92,13 +89,13 @@ class ResourceItem {
         var isRecordAudio: Boolean = false
 
         /**
-         * Each alias getter reads the current companion value on every access, so it follows later
+         * Each alias getter reads the current instance value on every access, so it follows later
          * writes to likeCount, phoneNumber and classifyId.
          */
         val shareUrlAlias: String
-            get() = ResourceItem.shareUrl
+            get() = shareUrl
         val titleAlias: String
-            get() = ResourceItem.title
+            get() = title
         /**
          * This is always 20 and does not depend on currentPage.
          */
@@ -106,17 +103,16 @@ class ResourceItem {
             get() = 20
 
         val likeCountAlias: Int
-            get() = ResourceItem.likeCount
+            get() = likeCount
 
         val phoneNumberAlias: String
-            get() = ResourceItem.phoneNumber
+            get() = phoneNumber
 
         val classifyIdAlias: String
-            get() = ResourceItem.classifyId
-    }
+            get() = classifyId
 
     /**
-     * Every instance prints the same shared values, so the text cannot tell two items apart.
+     * Every instance prints its own values.
      * picUrlList goes through contentToString so the elements show, not the array identity.
      */
     override fun toString(): String {
