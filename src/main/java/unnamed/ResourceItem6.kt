@@ -1,27 +1,26 @@
 package unnamed
 
 /**
- * Every field lives in the companion object, so all instances share one set of values. A change
- * made through one instance shows up in all of them.
+ * Each instance holds its own set of field values. A change made through one instance does not
+ * show up in the others.
  */
 class ResourceItem6 {
 
     override fun toString(): String {
-        // This prints the shared companion state, so any two instances return the same string.
+        // This prints the state of this instance.
         // contentToString lists each picUrlList slot, not the array reference.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    companion object {
         var entityId: Long = 0
-        val id = ""
-        val coverUrl = ""
-        val detailCoverUrl = ""
-        val shareUrl = ""
+        var id = ""
+        var coverUrl = ""
+        var detailCoverUrl = ""
+        var shareUrl = ""
         val title = ""
         val showTitle = ""
-        val ringUrl = ""
-        val videoUrl = ""
+        var ringUrl = ""
+        var videoUrl = ""
         var likeCount = 0
         val showLikeCount = 0
         val type = 0
@@ -67,6 +66,7 @@ class ResourceItem6 {
         val classifyIdAlias: String
             get() = classifyId
 
+    companion object {
         val defaultLimit: Int
             get() = 20
     }
