@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The values sit in the companion object, as in ResourceItem6, so there is one copy shared by all
- * instances of this class.
+ * The values are instance properties, so each instance of this class holds its own copy of
+ * them.
  */
 class ResourceItemAlt {
     override fun toString(): String {
@@ -11,22 +11,21 @@ class ResourceItemAlt {
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    companion object{
         var entityId: Long = 0 /*本地数据库ID*/
-        val id: String = "" /*视频唯一ID*/
-        val coverUrl: String = "" /*封面图片URL*/
-        val detailCoverUrl: String = "" /*详情页背景图片*/
-        val shareUrl: String = "" /*播放地址*/
-        val title: String = "" /*标题*/
-        val showTitle: String = "" /*播放页视图title*/
-        val ringUrl: String = "" /*下载地址*/
-        val videoUrl: String = "" /*下载地址*/
+        var id: String = "" /*视频唯一ID*/
+        var coverUrl: String = "" /*封面图片URL*/
+        var detailCoverUrl: String = "" /*详情页背景图片*/
+        var shareUrl: String = "" /*播放地址*/
+        var title: String = "" /*标题*/
+        var showTitle: String = "" /*播放页视图title*/
+        var ringUrl: String = "" /*下载地址*/
+        var videoUrl: String = "" /*下载地址*/
         var likeCount: Int = 0 /*点赞次数*/
-        val showLikeCount: Int = 0 /*展示的点赞次数*/
-        val type: Int = 0 /*视频类型*/
-        val author: String = "" /*作者*/
-        val templateType: Int = 0/*视频模板*/
-        val isNew = false /*上新 true*/
+        var showLikeCount: Int = 0 /*展示的点赞次数*/
+        var type: Int = 0 /*视频类型*/
+        var author: String = "" /*作者*/
+        var templateType: Int = 0/*视频模板*/
+        var isNew = false /*上新 true*/
         /**
          * The size is fixed at nine. toString lists every slot, empty ones included.
          */
@@ -72,6 +71,7 @@ class ResourceItemAlt {
         var currentPage: Long = 1L
         var isRecordAudio: Boolean = false
 
+    companion object{
         /**
          * This is a getter with a constant body. It always returns 20 and keeps no stored field.
          */
