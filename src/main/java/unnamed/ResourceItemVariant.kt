@@ -79,7 +79,7 @@ class ResourceItemVariant {
         }
 
         fun getRingtoneAlias(): String {
-            return classifyId;
+            return ringtone;
         }
     }
 
