@@ -113,15 +113,17 @@ public class RewardVideoAdLoader extends BaseAdLoader {
 
             @Override
             public void onVideoAdClosed(WindRewardInfo windRewardInfo, String placeId) {
-                // onRewardFinish below is sent whether or not the video was complete. isComplete
-                // only changes the log line.
+                // onRewardFinish below is sent only when the video was complete. isComplete
+                // also changes the log line.
                 if (windRewardInfo.isComplete()) {
                     LogUtils.logi(AD_LOG_TAG, "SigmobLoader2 onVideoAdClosed isComplete");
                 } else {
                     LogUtils.logi(AD_LOG_TAG, "SigmobLoader2 onVideoAdClosed");
                 }
                 if (adListener != null) {
-                    adListener.onRewardFinish();
+                    if (windRewardInfo.isComplete()) {
+                        adListener.onRewardFinish();
+                    }
                     adListener.onAdClosed();
                 }
             }
