@@ -246,6 +246,7 @@ object SensorsEventTracker {
         if (adName.length > 0) {
             map["cs_app_ad_name"] = adName
         }
+        map["cs_app_ad_id"] = adId
         map["cs_app_sceneadd_id"] = sceneaddId
         map["cs_app_adstatus"] = status
         map["cs_app_ad_timeout"] = isTimeout
