@@ -6,25 +6,23 @@ package unnamed
  */
 class Treasure33 {
     /**
-     * These members live in the companion object, so every instance and every caller shares one
-     * copy; a write made anywhere is seen everywhere.
+     * These members belong to each instance, so every object keeps its own values.
      */
-    companion object {
         var entityId: Long = 0              // 宝藏实体ID
-        val id: String = ""                 // 业务ID
-        val coverUrl: String = ""           // 封面图片URL
-        val detailCoverUrl: String = ""     // 详细页封面URL
-        val shareUrl: String = ""           // 分享URL
-        val title: String = ""              // 标题
-        val showTitle: String = ""          // 展示用标题
-        val ringUrl: String = ""            // 铃声URL
-        val videoUrl: String = ""           // 视频壁纸URL
+        var id: String = ""                 // 业务ID
+        var coverUrl: String = ""           // 封面图片URL
+        var detailCoverUrl: String = ""     // 详细页封面URL
+        var shareUrl: String = ""           // 分享URL
+        var title: String = ""              // 标题
+        var showTitle: String = ""          // 展示用标题
+        var ringUrl: String = ""            // 铃声URL
+        var videoUrl: String = ""           // 视频壁纸URL
         var likeCount: Int = 0              // 喜欢数量
-        val showLikeCount : Int = 0
-        val type: Int = 0                   // 类型
-        val author: String? = ""            // 作者
-        val templateType: Int = 0           // 模板类型
-        val isNew: Boolean = false          // 是否最新：false、不是，true、是
+        var showLikeCount : Int = 0
+        var type: Int = 0                   // 类型
+        var author: String? = ""            // 作者
+        var templateType: Int = 0           // 模板类型
+        var isNew: Boolean = false          // 是否最新：false、不是，true、是
         /**
          * Starts with nine slots, each an empty string; the size stays fixed, but the whole array
          * can be reassigned.
@@ -64,10 +62,9 @@ class Treasure33 {
 
 
         var isRecordAudio = false
-    }
 
     override fun toString(): String {
-        // Prints the shared companion values, so two instances give identical text;
+        // Prints this instance's values;
         // contentToString lists the image URLs instead of the array identity.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
