@@ -5,8 +5,7 @@ package unnamed
  */
 class Baozang {
     /**
-     * Reads only companion properties, so every instance prints the same string, and the output
-     * changes whenever any caller writes one of the vars.
+     * Prints this item's own properties.
      */
     override fun toString(): String {
         // contentToString lists the array's elements; plain Array.toString would print only a type
@@ -19,47 +18,45 @@ class Baozang {
                 "currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    // All state is held in the companion, so every instance shares it
-    companion object {
+    // Item state is held per instance
         var entityId: Long = 0
 
         /**
-         * A val with an initializer can never be reassigned, so every reader of this and the other
-         * vals gets the initial value.
+         * Starts empty and is set for each item.
          */
-        val id: String = ""
+        var id: String = ""
 
-        val coverUrl: String = ""
+        var coverUrl: String = ""
 
-        val detailCoverUrl: String = ""
+        var detailCoverUrl: String = ""
 
-        val shareUrl: String = ""
+        var shareUrl: String = ""
 
-        val title: String = ""
+        var title: String = ""
 
         /**
          * 显示的标题
          */
-        val showTitle: String = ""
+        var showTitle: String = ""
 
-        val ringUrl: String = ""
+        var ringUrl: String = ""
 
-        val videoUrl: String = ""
+        var videoUrl: String = ""
 
         /**
          * likeCountAlias reads this property, so writes here show through the alias too.
          */
         var likeCount: Int = 0
 
-        val showLikeCount: Int = 0
+        var showLikeCount: Int = 0
 
-        val type: Int = 0
+        var type: Int = 0
 
-        val author: String = ""
+        var author: String = ""
 
-        val templateType: Int = 0
+        var templateType: Int = 0
 
-        val isNew: Boolean = false
+        var isNew: Boolean = false
 
         /**
          * 资源集合
@@ -122,7 +119,7 @@ class Baozang {
         var ringtone: String = ""
 
         /**
-         * There is one shared copy, so setting it for one item sets it for every instance.
+         * Selection state of this item.
          */
         var isSelect: Boolean = false
 
@@ -165,6 +162,7 @@ class Baozang {
         val classifyIdAlias
             get() = classifyId
 
+    companion object {
         /**
          * Getter with no backing field; always returns 20 and cannot be set.
          */
