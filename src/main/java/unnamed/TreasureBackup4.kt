@@ -56,7 +56,7 @@ class TreasureBackup4 {
         val phoneNumberAlias: String
             get() = phoneNumber
         val ringtoneAlias: String
-            get() = classifyId
+            get() = ringtone
         val limit: Int
             get() = 20
     }
