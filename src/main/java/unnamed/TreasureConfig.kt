@@ -171,11 +171,11 @@ class TreasureConfig {
         var isRecordAudio: Boolean = false
 
         fun readDetailCoverUrl(): String {
-            return shareUrl
+            return detailCoverUrl
         }
 
         fun readShareUrl(): String {
-            return title
+            return shareUrl
         }
 
         fun readLikeCount(): Int {
@@ -187,7 +187,7 @@ class TreasureConfig {
         }
 
         fun readRingtone(): String {
-            return classifyId
+            return ringtone
         }
 
         /**
