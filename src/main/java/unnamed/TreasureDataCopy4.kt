@@ -3,8 +3,8 @@ package unnamed
 class TreasureDataCopy4 {
 
     override fun toString(): String {
-        // Output depends only on shared companion state, so two instances always print
-        // identically. contentToString lists the nine picUrlList entries instead of an array
+        // Output reflects this instance's own state.
+        // contentToString lists the nine picUrlList entries instead of an array
         // identity.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', " +
                 "ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType," +
@@ -14,17 +14,16 @@ class TreasureDataCopy4 {
                 " classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    // All state is shared through the companion object
-    companion object {
+    // Each instance holds its own state
         var entityId: Long = 0
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
-        val shareUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
+        var shareUrl: String = ""
         val title: String = ""
         val showTitle: String = ""
-        val ringUrl: String = ""
-        val videoUrl: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
 
         var likeCount: Int = 0
 
@@ -39,8 +38,8 @@ class TreasureDataCopy4 {
         val isNew: Boolean = false
 
         /**
-         * Holds nine slots that start as empty strings, never null. The array is shared, so an
-         * element write through one instance shows in all.
+         * Holds nine slots that start as empty strings, never null. Each instance has its own
+         * array.
          */
         var picUrlList = Array(9) { "" }
 
@@ -88,5 +87,4 @@ class TreasureDataCopy4 {
         val categoryId: String get() = classifyId
 
         val defaultLimit: Int get() = 20
-    }
 }
