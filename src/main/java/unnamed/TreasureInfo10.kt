@@ -141,7 +141,7 @@ class TreasureInfo10 {
         }
 
         fun getRingtoneAlt(): String {
-            return classifyId
+            return ringtone
         }
 
         /**
