@@ -135,7 +135,7 @@ class TreasureInfoCopy3 {
         }
 
         fun getRingtoneAlt(): String {
-            return classifyId
+            return ringtone
         }
 
         /**
