@@ -5,7 +5,7 @@ import java.util.Arrays
 class TreasureRecord3 {
 
     /**
-     * All state sits in the companion object, so every instance prints identical values. The label
+     * Each instance prints its own values. The label
      * is Baozang rather than TreasureRecord3.
      */
     override fun toString(): String {
@@ -20,25 +20,24 @@ class TreasureRecord3 {
     }
 
     /**
-     * These fields are shared process-wide, so setting one from anywhere changes it for all
-     * readers.
+     * These fields belong to each instance, so setting one changes only that
+     * record.
      */
-    companion object {
         var entityId: Long = 0 //实体ID
-        val id: String = "" //实体本地id
-        val coverUrl: String = "" //封面地址
-        val detailCoverUrl: String = ""
-        val shareUrl: String = ""
-        val title: String = "" //标题
-        val showTitle: String = "" //展示标题
-        val ringUrl: String = "" //铃声地址
-        val videoUrl: String = "" //视频地址
+        var id: String = "" //实体本地id
+        var coverUrl: String = "" //封面地址
+        var detailCoverUrl: String = ""
+        var shareUrl: String = ""
+        var title: String = "" //标题
+        var showTitle: String = "" //展示标题
+        var ringUrl: String = "" //铃声地址
+        var videoUrl: String = "" //视频地址
         var likeCount: Int = 0 //点赞总数
-        val showLikeCount: Int = 0 //是否展示点赞数
-        val type: Int = 0 //壁纸类型
-        val author: String = "" //作者
-        val templateType: Int = 0 //横向或纵向
-        val isNew: Boolean = false //是否是 “新” 标识
+        var showLikeCount: Int = 0 //是否展示点赞数
+        var type: Int = 0 //壁纸类型
+        var author: String = "" //作者
+        var templateType: Int = 0 //横向或纵向
+        var isNew: Boolean = false //是否是 “新” 标识
         /**
          * Fixed length of nine, filled with "" at first. toString lists the elements, not the
          * reference.
@@ -67,12 +66,12 @@ class TreasureRecord3 {
         var isRecordAudio: Boolean = false  //是否是录制的音频
 
         /**
-         * shareUrl is a val fixed at "", so the result is always empty.
+         * Returns this record's shareUrl.
          */
         fun currentShareUrl(): String = shareUrl
 
         /**
-         * Always "" because title is a val.
+         * Returns this record's title.
          */
         fun currentTitle(): String = title
 
@@ -82,6 +81,7 @@ class TreasureRecord3 {
 
         fun currentClassifyId(): String = classifyId
 
+    companion object {
         /**
          * The getter has no backing state and always yields 20.
          */
