@@ -6,10 +6,8 @@ package unnamed
 class TreasureRecord5 {
 
     /**
-     * Every field is companion state: one copy shared by all instances, so writes through any
-     * reference are visible to all.
+     * Every field is instance state: each instance holds its own copy.
      */
-    companion object{
         var isDown = false  //是否下载
         var isCurrentTheme = false   //是否当前主题
         var isTheme = false  //是否是主题
@@ -30,26 +28,26 @@ class TreasureRecord5 {
 
         var entityId: Long = 0 // 录制音乐id
         var likeCount: Int = 0  //喜欢数
-        val showLikeCount: Int = 0//显示喜欢数
-        val title: String = ""// 标题
-        val showTitle = ""
-        val shareUrl: String = "" //分享连接
-        val type: Int = 0  //类型
-        val id: String = ""
+        var showLikeCount: Int = 0//显示喜欢数
+        var title: String = ""// 标题
+        var showTitle = ""
+        var shareUrl: String = "" //分享连接
+        var type: Int = 0  //类型
+        var id: String = ""
         var phoneNumber: String = ""
-        val isNew : Boolean = false // 是新的宝藏
+        var isNew : Boolean = false // 是新的宝藏
         var ringtone = ""
-        val ringUrl = ""
-        val videoUrl : String = ""
+        var ringUrl = ""
+        var videoUrl : String = ""
         /**
          * Fixed at nine entries, each initially "".
          */
         var picUrlList = Array(9){""}
         var path : String = "" // 图片路径、视频路径
-        val coverUrl : String = ""
-        val detailCoverUrl : String = ""
-        val templateType = 0
-        val author : String = ""
+        var coverUrl : String = ""
+        var detailCoverUrl : String = ""
+        var templateType = 0
+        var author : String = ""
         var isRecordAudio : Boolean = false// 是否是单曲录制
         /**
          * The getter runs on each access and always yields 20.
@@ -58,7 +56,7 @@ class TreasureRecord5 {
             get() = 20
 
         /**
-         * shareUrl and title are never-assigned vals, so these getters always return "".
+         * These getters return this instance's current shareUrl and title.
          */
         fun currentShareUrl(): String = shareUrl
 
@@ -69,12 +67,11 @@ class TreasureRecord5 {
         fun currentPhoneNumber(): String = phoneNumber
 
         fun currentClassifyId(): String = classifyId
-    }
 
 
 
     /**
-     * Identical output for every instance, since only companion fields are read. contentToString
+     * Output reflects this instance's fields. contentToString
      * prints the array's contents, not its reference.
      */
     override fun toString(): String {
