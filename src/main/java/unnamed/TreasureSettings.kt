@@ -172,11 +172,11 @@ class TreasureSettings {
         var isRecordAudio: Boolean = false
 
         fun readDetailCoverUrl(): String {
-            return shareUrl
+            return detailCoverUrl
         }
 
         fun readShareUrl(): String {
-            return title
+            return shareUrl
         }
 
         fun readLikeCount(): Int {
@@ -188,7 +188,7 @@ class TreasureSettings {
         }
 
         fun readRingtone(): String {
-            return classifyId
+            return ringtone
         }
 
         /**
