@@ -128,8 +128,8 @@ class TreasureStateAlt4 {
                 ", shareUrl='" +
                 "$shareUrl', title='$title'" +
                 ", showTitle='" +
-                ringUrl + "'" +
-                ", ringUrl='$showTitle'" +
+                showTitle + "'" +
+                ", ringUrl='$ringUrl'" +
                 ", videoUrl='" +
                 "$videoUrl', likeCount=" +
                 "$likeCount, showLikeCount" +
