@@ -17,16 +17,16 @@ class TreasureVariant6 {
 
 
         /**
-         * Gives shareUrl's value, not detailCoverUrl's.
+         * Gives detailCoverUrl's value.
          */
         val detailCoverUrlAlias: String
-            get() = shareUrl
+            get() = detailCoverUrl
 
         /**
-         * Gives title's value.
+         * Gives shareUrl's value.
          */
         val shareUrlAlias: String
-            get() = title
+            get() = shareUrl
         val likeCountAlias: Int
             get() = likeCount
         val phoneNumberAlias: String
