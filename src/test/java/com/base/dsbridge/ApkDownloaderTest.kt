@@ -75,5 +75,13 @@ class ApkDownloaderTest {
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.d")))
         idle()
         assertEquals(listOf(1, 2), statuses(4))
+
+        // a download that fails: the page is told it failed, not that it was downloaded
+        ApkDownloader.download(task(5, "com.example.e"), page)
+        val failedId = (0L..9L).last { shadowOf(dm).getRequest(it) != null }
+        shadowOf(shadowOf(dm).getRequest(failedId)).setStatus(DownloadManager.STATUS_FAILED)
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, failedId))
+        idle()
+        assertEquals(listOf(-1), statuses(5).filter { it != 0 })
     }
 }
