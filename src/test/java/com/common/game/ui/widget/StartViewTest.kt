@@ -37,4 +37,25 @@ class StartViewTest {
         assertEquals(0, container.childCount)
         assertTrue(finished)
     }
+
+    @Test
+    fun returningAfterTappingTheSplashAdEndsTheSplash() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val startView = StartView(activity)
+        activity.setContentView(startView)
+        var finished = false
+        startView.setFinishStartViewCallback(object : StartView.FinishStartViewCallback {
+            override fun finishStartView() { finished = true }
+            override fun onAdLoaded() {}
+        })
+        startView.setCanFinish(true)
+        startView.bindActivity(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        val container = startView.findViewById<android.view.ViewGroup>(com.common.game.R.id.fl_ad_container)
+        container.getChildAt(0).performClick()
+        // the ad's page opens over the app, the user comes back
+        startView.onPause()
+        startView.onResume()
+        assertTrue(finished)
+    }
 }
