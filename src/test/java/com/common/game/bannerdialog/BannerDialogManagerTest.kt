@@ -81,6 +81,17 @@ class BannerDialogManagerTest {
     }
 
     @Test
+    fun withoutOverlayPermissionABlockedBannerBecomesANotification() {
+        BannerDialogManager.init()
+        assertEquals(BannerDialogActivity::class.java.name, tick(1)!!.component!!.className)
+        // the background start was blocked: no banner opened within 10 s
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10))
+        val nm = app.getSystemService(android.app.NotificationManager::class.java)
+        assertEquals(1, shadowOf(nm).allNotifications.size)
+        assertEquals(1, BannerDialogManager.getShowCount(BannerDialogManager.DialogType.GO_RED_ENVELOPE))
+    }
+
+    @Test
     fun noBannerWithinTheMinimumIntervalInForegroundOrWhenAllAreUsedUp() {
         BannerDialogManager.setLastShowTime(System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(10))
         BannerDialogManager.init()
