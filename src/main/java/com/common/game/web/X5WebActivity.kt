@@ -127,7 +127,9 @@ class X5WebActivity : AppCompatActivity(), BridgeHost {
                 webResourceError: WebResourceError?
             ) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError)
-                bError = true
+                if (webResourceRequest?.isForMainFrame == true) {
+                    bError = true
+                }
             }
 
             override fun onReceivedHttpError(
