@@ -285,6 +285,11 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), BridgeHost {
             mWebView?.guangzhou("javascript:onPause()")
     }
 
+    override fun onDestroyView() {
+        mWebView?.destroy()
+        super.onDestroyView()
+    }
+
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (callbackWhenResumAndPause && bGameLoaded) {
