@@ -4,7 +4,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.view.View
+import android.webkit.JsResult
+import android.webkit.WebResourceRequest
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.common.game.R
@@ -16,6 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,6 +60,35 @@ class X5WebActivityTest {
 
         // no title: no bar
         assertEquals(View.GONE, open().first.findViewById<View>(R.id.action_bar).visibility)
+    }
+
+    @Test
+    fun pageAlertIsAnswered() {
+        val (activity, _) = open()
+        val web = activity.findViewById<DWebView>(R.id.web_view).view as android.webkit.WebView
+        var answered = false
+        shadowOf(web).webChromeClient.onJsAlert(web, "http://127.0.0.1/h5/index.html", "已领取", JsResult(JsResult.ResultReceiver { answered = true }))
+        assertTrue(answered)
+    }
+
+    @Test
+    fun failedImageLeavesThePageShown() {
+        val (activity, _) = open()
+        val web = activity.findViewById<DWebView>(R.id.web_view).view as android.webkit.WebView
+        val image = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("http://127.0.0.1/h5/a.png")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val client = shadowOf(web).webViewClient
+        client.onPageStarted(web, "http://127.0.0.1/h5/index.html", null)
+        client.onReceivedError(web, image, null)
+        client.onPageFinished(web, "http://127.0.0.1/h5/index.html")
+        // the error view's stub is still in place: no error view was shown
+        assertNotNull(activity.findViewById<View>(R.id.view_stub_error))
     }
 
     @Test
