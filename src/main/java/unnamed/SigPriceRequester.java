@@ -72,7 +72,7 @@ public final class SigPriceRequester extends BaseNetController {
         device.os = "Android";
         device.osv = Build.VERSION.RELEASE;
         device.h = ScreenUtils.getScreenHeight();
-        device.w = ScreenUtils.getAppScreenWidth();
+        device.w = ScreenUtils.getScreenWidth();
         device.language = "zh";
         switch (PhoneUtils.getSimOperatorByMnc()) {
             case "中国移动":
