@@ -25,9 +25,9 @@ class BaozangAlt46 {
 
         val shareUrl : String = ""
         val detailCoverUrlAlias : String
-            get() = shareUrl
+            get() = detailCoverUrl
         val shareUrlAlias : String
-            get() = title
+            get() = shareUrl
 
         var isDown : Boolean = false
 
