@@ -91,9 +91,9 @@ class Baozang19 {
         var isRecordAudio = false
 
         val shareUrlAlias: String
-            get() = detailCoverUrl
-        val titleAlias: String
             get() = shareUrl
+        val titleAlias: String
+            get() = title
         /**
          * This getter has no backing field, so every read returns the current likeCount, including
          * later assignments.
