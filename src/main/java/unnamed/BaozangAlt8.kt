@@ -91,9 +91,9 @@ class BaozangAlt8 {
         var isRecordAudio = false
 
         val shareUrlAlias: String
-            get() = detailCoverUrl
-        val titleAlias: String
             get() = shareUrl
+        val titleAlias: String
+            get() = title
         /**
          * Has no backing field, so each read reflects the latest value assigned to likeCount.
          */
