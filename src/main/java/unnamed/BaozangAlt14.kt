@@ -68,10 +68,10 @@ class BaozangAlt14 {
         var isRecordAudio: Boolean = false
 
         val getDetailCoverUrl: String
-            get() = shareUrl
+            get() = detailCoverUrl
 
         val getShareUrl: String
-            get() = title
+            get() = shareUrl
 
         val getLikeCount: Int
             get() = likeCount
