@@ -49,10 +49,10 @@ class BaozangState82 {
 
 
         fun getShareUrlCopy(): String {
-            return detailCoverUrl
+            return shareUrl
         }
         fun getTitleCopy(): String {
-            return shareUrl
+            return title
         }
         fun getLikeCountCopy(): Int {
             return likeCount
