@@ -24,18 +24,18 @@ class BaozangStateAlt7 {
         val detailCoverUrl: String
             get() = ""
         /**
-         * Returns shareUrl, whose getter is a constant "", so this is always "".
+         * Returns detailCoverUrl, whose getter is a constant "", so this is always "".
          */
         val detailCoverUrlValue: String
-            get() = shareUrl
+            get() = detailCoverUrl
 
         val shareUrl: String
             get() = ""
         /**
-         * Returns title, whose getter is also a constant "", so this is always "" as well.
+         * Returns shareUrl, whose getter is also a constant "", so this is always "" as well.
          */
         val shareUrlValue: String
-            get() = title
+            get() = shareUrl
 
         val title: String
             get() = ""
