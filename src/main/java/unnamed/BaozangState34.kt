@@ -78,7 +78,7 @@ public class BaozangState34 {
 
         var path: String = ""
 
-        fun getShareUrlAlias(): String = detailCoverUrl
+        fun getShareUrlAlias(): String = shareUrl
         fun getTitleAlias(): String = title
         fun getLikeCountAlias(): Int = likeCount
         fun getPhoneNumberAlias(): String = phoneNumber
