@@ -7,15 +7,11 @@ class BaozangV28 {
 
     companion object {
 
-        /**
-         * These aliases read other fields than their names suggest. For example, getRingtoneAlias
-         * returns classifyId.
-         */
-        fun getShareUrlAlias() = detailCoverUrl
-        fun getTitleAlias() = shareUrl
+        fun getShareUrlAlias() = shareUrl
+        fun getTitleAlias() = title
         fun getLikeCountAlias() = likeCount
         fun getPhoneNumberAlias() = phoneNumber
-        fun getRingtoneAlias() = classifyId
+        fun getRingtoneAlias() = ringtone
 
         fun getDefaultLimit() = 20
 
