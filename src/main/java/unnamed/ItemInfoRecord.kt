@@ -63,7 +63,7 @@ class ItemInfoRecord {
 
         var isRecordAudio: Boolean = false
 
-        val detailCoverUrlAlias: String get() = shareUrl
+        val detailCoverUrlAlias: String get() = detailCoverUrl
         val titleAlias: String get() = title
         /**
          * Recomputed on each read, so it reflects later writes to likeCount. defaultLimit below
