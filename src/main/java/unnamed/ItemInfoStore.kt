@@ -63,7 +63,7 @@ class ItemInfoStore {
 
         var isRecordAudio: Boolean = false
 
-        val detailCoverUrlAlias: String get() = shareUrl
+        val detailCoverUrlAlias: String get() = detailCoverUrl
         val titleAlias: String get() = title
         /**
          * These getters read the field on every access, so they follow later writes to likeCount,
