@@ -56,9 +56,9 @@ class ItemState2 {
             get() = likeCount
         val getPhoneNumberAlias: String
             get() = getPhoneNumber
-        // Returns the classify id, not the ringtone.
+        // Returns the ringtone.
         val getRingtoneAlias: String
-            get() = getClassifyId
+            get() = getRingtone
         val getPageSize: Int = 20
     }
     /**
