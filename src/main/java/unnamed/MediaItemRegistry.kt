@@ -21,9 +21,9 @@ class MediaItemRegistry {
         val coverUrl: String =""
         val detailCoverUrl: String =""
 
-        // Read-through alias of shareUrl
+        // Read-through alias of detailCoverUrl
         val detailCoverUrlCopy: String
-            get() = shareUrl
+            get() = detailCoverUrl
         val shareUrl: String =""
 
         // Read-through alias of title
