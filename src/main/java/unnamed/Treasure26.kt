@@ -16,16 +16,16 @@ class Treasure26 {
 
 
         /**
-         * Returns shareUrl, so it follows that field and not detailCoverUrl.
+         * Returns detailCoverUrl.
          */
         val detailCoverUrlAlias: String
-            get() = shareUrl
+            get() = detailCoverUrl
 
         /**
-         * Returns title.
+         * Returns shareUrl.
          */
         val shareUrlAlias: String
-            get() = title
+            get() = shareUrl
         val likeCountAlias: Int
             get() = likeCount
         val phoneNumberAlias: String
