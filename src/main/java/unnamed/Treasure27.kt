@@ -30,7 +30,7 @@ class Treasure27 {
         val coverUrl: String? = ""
 
         val detailCoverUrl: String? = ""
-        val detailCoverUrlAlias get() = shareUrl
+        val detailCoverUrlAlias get() = detailCoverUrl
 
         val shareUrl: String? = ""
 
