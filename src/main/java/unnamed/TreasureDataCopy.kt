@@ -78,11 +78,11 @@ class TreasureDataCopy {
         var isRecordAudio = false//第三个tab是否是录制音频
 
         fun getShareUrlAlias(): String? {
-            return detailCoverUrl
+            return shareUrl
         }
 
         fun getTitleAlias(): String? {
-            return shareUrl
+            return title
         }
 
         fun getLikeCountAlias(): Int {
