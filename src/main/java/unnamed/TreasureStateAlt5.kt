@@ -131,11 +131,11 @@ class TreasureStateAlt5 {
         }
 
         fun readDetailCoverUrl() :String{
-            return shareUrl
+            return detailCoverUrl
         }
 
         fun readShareUrl() :String{
-            return title
+            return shareUrl
         }
 
         /**
