@@ -116,7 +116,7 @@ class TreasureStateAlt11 {
         val likeCountAlias get() = getLikeCount()
         val phoneNumberAlias get() = getPhoneNumber()
         val classifyIdAlias get() = getClassifyId()
-        val currentPageAlias get() = 20
+        val currentPageAlias get() = getCurrentPage().toInt()
     }
 
     /**
