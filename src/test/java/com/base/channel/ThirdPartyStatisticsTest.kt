@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Ad statistics (J24): the SDK hands each ad show to ThirdPartyStatistics, which counts it per position
+/** Ad statistics: the SDK hands each ad show to ThirdPartyStatistics, which counts it per position
  *  and uploads its eCPM, except on the day the app was first opened. */
 @RunWith(RobolectricTestRunner::class)
 class ThirdPartyStatisticsTest {

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * J11, leaving: back on the main screen. A JVM of its own: a back-press test in AppStartTest once
+ * Leaving: back on the main screen. A JVM of its own: a back-press test in AppStartTest once
  * ended its JVM under load. Bugly's crash handler exits the process on a second uncaught exception
  * on a thread of the same name (on Android the first one has ended it already).
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The page's feed ads (J20) through FeedAdDisplaySupport, on the ad SDK stand-in. */
+/** The page's feed ads through FeedAdDisplaySupport, on the ad SDK stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FeedAdDisplaySupportTest {
     private lateinit var activity: Activity

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import wendu.dsbridgex5.CompletionHandler
 
-/** The page's reward videos (J20) through VideoAdSupport and AdManager, on the ad SDK stand-in. */
+/** The page's reward videos through VideoAdSupport and AdManager, on the ad SDK stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VideoAdSupportTest {
     private lateinit var activity: Activity

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The ad debug screen (J8): an ad for a typed position shows in its container and goes when closed. */
+/** The ad debug screen: an ad for a typed position shows in its container and goes when closed. */
 @RunWith(RobolectricTestRunner::class)
 class AdDebugActivityTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The splash ad (J22): shown on the start view, its eCPM kept for the page, the view finished when it closes. */
+/** The splash ad: shown on the start view, its eCPM kept for the page, the view finished when it closes. */
 @RunWith(RobolectricTestRunner::class)
 class StartViewTest {
     @Test
