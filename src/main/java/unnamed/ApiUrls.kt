@@ -31,7 +31,7 @@ object ApiUrls {
     fun auditGameUrl(): String {
             // Random pick from range(0, 10000) plus current millis make the URL differ between
             // reads, giving a URL of the form index.html?fun=4821&id=<millis>.
-            val fun_ = RandomUtil.randomIn(RandomUtil.range(0, 10000), Random.Default).toString()
+            val fun_ = (0 until 10000).random(Random.Default).toString()
             val id = System.currentTimeMillis().toString()
             // The channel name is part of the path, so each channel gets its own page.
             val baseUrl = if (EnvUtils.isTest()) {
@@ -46,7 +46,7 @@ object ApiUrls {
      * 游戏外部独立H5地址
      */
     fun gameUrl(): String {
-            val fun_ = RandomUtil.randomIn(RandomUtil.range(0, 10000), Random.Default).toString()
+            val fun_ = (0 until 10000).random(Random.Default).toString()
             val id = System.currentTimeMillis().toString()
 
             val baseUrl = if (EnvUtils.isTest()) {

@@ -3,7 +3,6 @@ package com.base.util
 import android.content.Context
 import android.text.TextUtils
 import com.blankj.utilcode.util.LogUtils
-import unnamed.RandomUtil
 
 object UserGroup {
 
@@ -22,7 +21,7 @@ object UserGroup {
             val androidId = DeviceUtil.getAndroidId(context)
             if (!TextUtils.isEmpty(androidId)) {
                 // chars holds the last one or two characters. Only the last one decides the group.
-                val last2Str = androidId.substring(RandomUtil.clamp(androidId.length - 2, 0))
+                val last2Str = androidId.substring((androidId.length - 2).coerceAtLeast(0))
                 val chars = last2Str.toCharArray()
                 // Parity of the character code: '0' (48) gives B, and 'a' (97) gives A.
                 abGroup = if (chars[chars.size - 1].toInt() % 2 == 0) "B" else "A"
