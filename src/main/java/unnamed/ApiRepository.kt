@@ -101,7 +101,7 @@ class ApiRepository {
     /**
      * 系统配置
      */
-    suspend fun confList(paramsCreator: ZeroArgFunction<JsonObject>): ApiResult<SystemConfigResponse> {
+    suspend fun confList(paramsCreator: () -> JsonObject): ApiResult<SystemConfigResponse> {
         // The creator runs once per call, so the body reflects state at request time, not when the
         // lambda was made.
         return apiHelper.confList(paramsCreator.invoke())

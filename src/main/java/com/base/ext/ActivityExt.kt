@@ -4,7 +4,6 @@ import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ZeroArgFunction
 
 /**
  * 获取ViewModel
@@ -29,7 +28,7 @@ fun Activity.aliveOrNull(): Activity? {
 /**
  * 存活时执行
  */
-fun Activity.runIfAlive(doInSafe: ZeroArgFunction<Unit>): Activity? {
+fun Activity.runIfAlive(doInSafe: () -> Unit): Activity? {
 
     // Returns this even when doInSafe is skipped, so the result is never null; use aliveOrNull to
     // test liveness.

@@ -1,12 +1,11 @@
 package com.base.ext
 
 import androidx.fragment.app.Fragment
-import unnamed.ZeroArgFunction
 
 /**
  * 判断Fragment是否存活
  */
-fun Fragment.runIfAlive(doInSafe: ZeroArgFunction<Unit>): Fragment {
+fun Fragment.runIfAlive(doInSafe: () -> Unit): Fragment {
     // Checks activity for null first so requireActivity cannot throw; the fragment is returned
     // either way for chaining.
     if (activity == null || requireActivity().isDestroyed || requireActivity().isFinishing) {

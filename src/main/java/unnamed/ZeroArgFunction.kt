@@ -1,3 +1,0 @@
-package unnamed
-
-typealias ZeroArgFunction<R> = () -> R
