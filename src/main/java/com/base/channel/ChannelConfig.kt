@@ -10,7 +10,7 @@ object ChannelConfig {
      */
     var notificationConfig: NotificationConfig? = null
     var receiverClass: Class<*>? = null
-    var retryCount: Int = 0
+    var versionCode: Int = 0
     var receiverClassName: String? = null
     var activityClass: Class<*>? = null
     /**
@@ -50,8 +50,8 @@ object ChannelConfig {
     const val appCodeOne: String = "YOUR_APP_CODE_ONE"
     const val appCodeTwo: String = "YOUR_APP_CODE_TWO"
     const val appCodeThree: String = "YOUR_APP_CODE_THREE"
-    var extraPayload: String = ""
-    var maxRetry: Int = 100
+    var versionName: String = ""
+    var pVersion: Int = 100
     /**
      * Defaults to the launcher icon until withIconResId replaces it.
      */
@@ -97,16 +97,16 @@ object ChannelConfig {
         /**
          * Stored as given, with no range check. Zero and negative values are accepted.
          */
-        fun withRetryCount(count: Int): Builder {
-            retryCount = count
+        fun withVersionCode(code: Int): Builder {
+            versionCode = code
             return this
         }
 
         /**
-         * Also unchecked, and no relation to retryCount is enforced.
+         * Also unchecked, and no relation to versionCode is enforced.
          */
-        fun withMaxRetry(max: Int): Builder {
-            maxRetry = max
+        fun withPVersion(version: Int): Builder {
+            pVersion = version
             return this
         }
 
@@ -115,8 +115,8 @@ object ChannelConfig {
             return this
         }
 
-        fun withExtraPayload(id: String): Builder {
-            extraPayload = id
+        fun withVersionName(name: String): Builder {
+            versionName = name
             return this
         }
 

@@ -29,7 +29,7 @@ object RequestParams {
         value = AppGlobals.accessToken
         paramMap["access_token"] = value
 
-        value = ChannelConfig.maxRetry
+        value = ChannelConfig.pVersion
         paramMap["pversion"] = value
 
         // During market audit phoneid is sent as an empty string instead of the Android ID.
@@ -40,10 +40,10 @@ object RequestParams {
         }
         paramMap["phoneid"] = value
 
-        value = ChannelConfig.retryCount
+        value = ChannelConfig.versionCode
         paramMap["cversion"] = value
 
-        value = ChannelConfig.extraPayload
+        value = ChannelConfig.versionName
         paramMap["cversionname"] = value
 
         value = ChannelManager.resolveChannel()

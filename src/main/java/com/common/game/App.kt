@@ -93,8 +93,8 @@ class App : TinkerApplication(15) {
             ChannelConfig.builder
                 .withIconResId(R.mipmap.ic_launcher)
                 .withNotificationConfig(createNotificationConfig())
-                .withRetryCount(AppConfig.VERSION_CODE)
-                .withExtraPayload(AppConfig.VERSION_NAME)
+                .withVersionCode(AppConfig.VERSION_CODE)
+                .withVersionName(AppConfig.VERSION_NAME)
                 .withActivityClass(MainActivity::class.java)
                 .withCustomReceiver(MainActivity::class.java.canonicalName!!)
             LogUtil.setShowLog(false)

@@ -147,7 +147,7 @@ class AppUpdateTest {
     fun noUpdateWhenCurrentAndNoDialogOnServerError() {
         // the app sends the server's latest version code (as App sends AppConfig.VERSION_CODE)
         val latest = JsonParser.parseString(File("stubs/apiserver/data.json").readText()).asJsonObject
-        ChannelConfig.builder.withRetryCount(latest["latest"].asJsonObject["versionCode"].asInt)
+        ChannelConfig.builder.withVersionCode(latest["latest"].asJsonObject["versionCode"].asInt)
         val (none, closed) = check()
         assertNull(none)
         assertTrue(closed)
