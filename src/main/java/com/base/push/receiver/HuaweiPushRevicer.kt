@@ -12,7 +12,6 @@ import com.base.push.PushMessageInfo
 import com.google.gson.Gson
 import com.huawei.hms.support.api.push.PushReceiver
 
-import java.io.Serializable
 
 import unnamed.LogUtil
 
@@ -82,7 +81,7 @@ class HuaweiPushRevicer : PushReceiver() {
                     val intent = Intent()
                     try {
                         val miPushMsg: PushMessageInfo = Gson().fromJson(jsonArray.get(0).toString(), PushMessageInfo::class.java)
-                        intent.putExtra("pushMsg", miPushMsg as Serializable)
+                        intent.putExtra("pushMsg", miPushMsg)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         LogUtil.i(TAG, "Exception: " + e.message)

@@ -13,7 +13,6 @@ import com.xiaomi.mipush.sdk.MiPushCommandMessage
 import com.xiaomi.mipush.sdk.MiPushMessage
 import com.xiaomi.mipush.sdk.PushMessageReceiver
 
-import java.io.Serializable
 
 import unnamed.LogUtil
 
@@ -68,7 +67,7 @@ class MiMessageReceiver : PushMessageReceiver() {
             // activity.
             try {
                 val miPushMsg = Gson().fromJson(message?.content, PushMessageInfo::class.java)
-                intent.putExtra("pushMsg", miPushMsg as Serializable?)
+                intent.putExtra("pushMsg", miPushMsg)
                 LogUtil.i("-- miPushMsg $miPushMsg")
                 intent.setClassName(context!!, ChannelConfig.receiverClassName!!)
                 intent.putExtra("startSource", "启动页-点击推送")

@@ -10,7 +10,6 @@ import com.base.push.PushMessageInfo
 import com.google.gson.Gson
 import com.vivo.push.sdk.OpenClientPushMessageReceiver
 
-import java.io.Serializable
 
 import unnamed.ahj
 import unnamed.LogUtil
@@ -44,7 +43,7 @@ class ViVoPushReceiver : OpenClientPushMessageReceiver() {
             val intent = Intent()
             try {
                 val miPushMsg = Gson().fromJson(msg.nanjing(), PushMessageInfo::class.java)
-                intent.putExtra("pushMsg", miPushMsg as Serializable?)
+                intent.putExtra("pushMsg", miPushMsg)
                 LogUtil.i("-- miPushMsg $miPushMsg")
             } catch (e: Exception) {
                 e.printStackTrace()
