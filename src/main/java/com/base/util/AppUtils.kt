@@ -23,8 +23,7 @@ object AppUtils {
             e.printStackTrace()
         }
         // Null when the package lookup fails.
-        val version = packInfo?.versionName
-        return version
+        return packInfo?.versionName
     }
 
     fun getAppName(context: Context?, packageName: String?): String? {

@@ -32,8 +32,7 @@ object DLAppUtils {
 
     fun launchApp(context: Context, packageName: String): Boolean {
         val intent = context.packageManager.getLaunchIntentForPackage(packageName)
-        val hasLaunch = startActivitySafely(context, intent)
-        return hasLaunch
+        return startActivitySafely(context, intent)
     }
 
     fun startActivitySafely(context: Context, intent: Intent?): Boolean {
