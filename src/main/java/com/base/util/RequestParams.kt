@@ -25,96 +25,69 @@ object RequestParams {
         // caller.
         val paramMap: MutableMap<String, Any?> = HashMap<String, Any?>()
 
-        var value: Any?
-        value = AppGlobals.accessToken
-        paramMap["access_token"] = value
+        paramMap["access_token"] = AppGlobals.accessToken
 
-        value = ChannelConfig.pVersion
-        paramMap["pversion"] = value
+        paramMap["pversion"] = ChannelConfig.pVersion
 
         // During market audit phoneid is sent as an empty string instead of the Android ID.
-        value = if (ChannelManager.isAuditMode) {
+        paramMap["phoneid"] = if (ChannelManager.isAuditMode) {
             ""
         } else {
             DeviceUtil.getAndroidId(AppGlobals.applicationContext)
         }
-        paramMap["phoneid"] = value
 
-        value = ChannelConfig.versionCode
-        paramMap["cversion"] = value
+        paramMap["cversion"] = ChannelConfig.versionCode
 
-        value = ChannelConfig.versionName
-        paramMap["cversionname"] = value
+        paramMap["cversionname"] = ChannelConfig.versionName
 
-        value = ChannelManager.resolveChannel()
-        paramMap["channel"] = value
+        paramMap["channel"] = ChannelManager.resolveChannel()
 
-        value = ChannelInfo.getApkChannel()
-        paramMap["apk_channel"] = value
+        paramMap["apk_channel"] = ChannelInfo.getApkChannel()
 
-        value = DeviceUtil.getSystemLanguage()
-        paramMap["lang"] = value
+        paramMap["lang"] = DeviceUtil.getSystemLanguage()
 
-        value = DeviceUtil.getPhoneResolution(AppGlobals.applicationContext)
-        paramMap["dpi"] = value
+        paramMap["dpi"] = DeviceUtil.getPhoneResolution(AppGlobals.applicationContext)
 
-        value = DeviceUtil.getSystemVersion()
-        paramMap["sys"] = value
+        paramMap["sys"] = DeviceUtil.getSystemVersion()
 
-        value = DeviceUtil.getSystemModel()
-        paramMap["phone"] = value
+        paramMap["phone"] = DeviceUtil.getSystemModel()
 
-        value = AppGlobals.gtCid
-        paramMap["gt_cid"] = value
+        paramMap["gt_cid"] = AppGlobals.gtCid
 
-        value = AppGlobals.gtType
-        paramMap["gt_type"] = value
+        paramMap["gt_type"] = AppGlobals.gtType
 
-        value = "android"
-        paramMap["platform"] = value
+        paramMap["platform"] = "android"
 
-        value = UserGroup.getAbGroup(AppGlobals.applicationContext)
-        paramMap["ab_user_type"] = value
+        paramMap["ab_user_type"] = UserGroup.getAbGroup(AppGlobals.applicationContext)
 
-        value = UserGroup.getEightGroup(AppGlobals.applicationContext)
-        paramMap["eight_user_type"] = value
+        paramMap["eight_user_type"] = UserGroup.getEightGroup(AppGlobals.applicationContext)
 
         // Falls back to 0 so the SDK is not queried before it has been initialized.
-        value = if (SceneAdSdk.hasSdkInit()) SceneAdSdk.getMustangUserNum() else 0
-        paramMap["mustang_user_number"] = value
+        paramMap["mustang_user_number"] = if (SceneAdSdk.hasSdkInit()) SceneAdSdk.getMustangUserNum() else 0
 
-        value = AppGlobals.userId
-        paramMap["sdk_userid"] = value
+        paramMap["sdk_userid"] = AppGlobals.userId
 
-        value = AppGlobals.deviceId
-        paramMap["scene_sdk_uuid"] = value
+        paramMap["scene_sdk_uuid"] = AppGlobals.deviceId
 
-        value = DeviceUtil.getDeviceBrand()
-        paramMap["brand"] = value
+        paramMap["brand"] = DeviceUtil.getDeviceBrand()
 
-        value = ChannelConfig.productId()
-        paramMap["prdid"] = value
+        paramMap["prdid"] = ChannelConfig.productId()
 
         // A missing oaid or cdid is sent as "" rather than null.
-        value = SceneAdSdk.getMdidInfo().oaid ?: ""
-        paramMap["oaid"] = value
+        paramMap["oaid"] = SceneAdSdk.getMdidInfo().oaid ?: ""
 
-        value = SceneAdSdk.getMdidInfo().cdid ?: ""
-        paramMap["shumeng_query_id"] = value
+        paramMap["shumeng_query_id"] = SceneAdSdk.getMdidInfo().cdid ?: ""
 
         // 加密IMEI、安卓ID
         val imei = AppGlobals.imei
         // The raw IMEI is always sent empty. Only its encrypted form goes out, as signatureI.
-        value = ""
-        paramMap["imei"] = value
+        paramMap["imei"] = ""
         // If the first encrypt throws, neither signatureI nor signatureD is added. If the second
         // throws, only signatureD is missing.
         try {
-            value = AESUtils.encrypt(imei)
-            paramMap["signatureI"] = value
+            paramMap["signatureI"] = AESUtils.encrypt(imei)
 
-            value = AESUtils.encrypt(DeviceUtil.getAndroidId(AppGlobals.applicationContext))
-            paramMap["signatureD"] = value
+            paramMap["signatureD"] = AESUtils.encrypt(DeviceUtil.getAndroidId(AppGlobals.applicationContext))
         } catch (e: Exception) {
             e.printStackTrace()
         }
