@@ -108,7 +108,7 @@ fun ImageView.loadWithCallback(url: ImageUrl, o: Any? = null,
                                drawableCallback: ImageCallback<in Drawable>? = null,
                                @DrawableRes placeholderRes: Int = 0,
                                @DrawableRes errorRes: Int = 0,
-                               @ImageConfig.Priority priority: Int = 3,
+                               @ImageConfig.Priority priority: Int = ImageConfig.PRIORITY_NORMAL,
                                blur: Boolean = false, blurRadius: Int = 25) {
     val config = ImageConfig.Builder()
         //图
