@@ -118,7 +118,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), BridgeHost {
 
         if (!ChannelConfig.isAdPreloadDisabled()) {
             // Falls back to the given default id when the config has no entry for this key.
-            val adSpaceId = AdPositionConfig.getAdPosition("preloadWatchAdSpace", "10001")
+            val adSpaceId = AdPositionConfig.getAdPosition("preloadWatchAdSpace", AdPositionConfig.positionIdMain)
             mWebDsbridgeInterface?.preloadVideoAd(adSpaceId)
         }
 

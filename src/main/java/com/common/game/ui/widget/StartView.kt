@@ -19,6 +19,7 @@ import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest
 
 import org.json.JSONObject
 
+import unnamed.AdPositionConfig
 import unnamed.LogUtil
 import unnamed.SensorsEventTracker
 import unnamed.TimeStore
@@ -262,7 +263,7 @@ class StartView @JvmOverloads constructor(
     }
 
     private fun getStartAdPosition(): String {
-        return "20"
+        return AdPositionConfig.positionIdSub
     }
 
 
