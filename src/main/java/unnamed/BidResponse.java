@@ -18,7 +18,7 @@ public class BidResponse {
      * 未出价原因
      */
     @JSONField(name = "nbr")
-    public String nbr;
+    public String noBidReason;
     @JSONField(name = "token")
     public String token;
 
