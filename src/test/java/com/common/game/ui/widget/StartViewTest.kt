@@ -18,17 +18,8 @@ import java.time.Duration
 class StartViewTest {
     @Test
     fun splashShowsKeepsItsEcpmAndFinishes() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val startView = StartView(activity)
-        activity.setContentView(startView)
         var finished = false
-        startView.setFinishStartViewCallback(object : StartView.FinishStartViewCallback {
-            override fun finishStartView() { finished = true }
-            override fun onAdLoaded() {}
-        })
-        startView.setCanFinish(true)
-        startView.bindActivity(activity)
-        shadowOf(Looper.getMainLooper()).idle()
+        val startView = showSplash { finished = true }
         val container = startView.findViewById<android.view.ViewGroup>(com.common.game.R.id.fl_ad_container)
         assertEquals(1, container.childCount)
         assertEquals(35.5, App.ecpmStatistics.getSplashEcpm(), 0.0)
@@ -40,22 +31,28 @@ class StartViewTest {
 
     @Test
     fun returningAfterTappingTheSplashAdEndsTheSplash() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val startView = StartView(activity)
-        activity.setContentView(startView)
         var finished = false
-        startView.setFinishStartViewCallback(object : StartView.FinishStartViewCallback {
-            override fun finishStartView() { finished = true }
-            override fun onAdLoaded() {}
-        })
-        startView.setCanFinish(true)
-        startView.bindActivity(activity)
-        shadowOf(Looper.getMainLooper()).idle()
+        val startView = showSplash { finished = true }
         val container = startView.findViewById<android.view.ViewGroup>(com.common.game.R.id.fl_ad_container)
         container.getChildAt(0).performClick()
         // the ad's page opens over the app, the user comes back
         startView.onPause()
         startView.onResume()
         assertTrue(finished)
+    }
+
+    /** A start view on a fresh activity, allowed to finish, with its splash ad shown. */
+    private fun showSplash(onFinish: () -> Unit): StartView {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val startView = StartView(activity)
+        activity.setContentView(startView)
+        startView.setFinishStartViewCallback(object : StartView.FinishStartViewCallback {
+            override fun finishStartView() = onFinish()
+            override fun onAdLoaded() {}
+        })
+        startView.setCanFinish(true)
+        startView.bindActivity(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        return startView
     }
 }
