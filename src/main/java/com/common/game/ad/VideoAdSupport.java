@@ -63,9 +63,10 @@ public class VideoAdSupport {
         LogUtil.INSTANCE.log(position + ":loadAd", TAG);
 
         guangzhou ad = adsByPosition.get(position);
-        // Readiness is cleared first, so showAd refuses this position until the next onAdLoaded.
-        adReady.put(position,false);
         if (ad == null) {
+            // Readiness is cleared when a new load starts, so showAd refuses this position until
+            // the next onAdLoaded; a cached ad that has loaded stays ready.
+            adReady.put(position,false);
             // Status codes sent: 1 loaded, 2 load failed, 3 clicked, 4 shown, 5 show failed, 6
             // closed, 7 video finished, 8 onStimulateSuccess, 9 onRewardFinish. onSkippedVideo
             // sends nothing.

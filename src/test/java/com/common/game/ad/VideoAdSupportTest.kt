@@ -51,6 +51,15 @@ class VideoAdSupportTest {
     }
 
     @Test
+    fun aLoadedAdStaysReadyWhenThePageLoadsItAgain() {
+        load("10001")
+        idle()
+        load("10001")
+        support.showAd(JSONObject().put("position", "10001"))
+        assertEquals(listOf(1, 4), statuses)
+    }
+
+    @Test
     fun sigmobPositionRunsThroughTheAdapter() {
         load("30002")
         idle()
