@@ -49,6 +49,7 @@ public class BannerDialogActivity extends Activity {
     protected void onNewIntent(Intent intent) {
         PushAutoTrackHelper.onNewIntent(this, intent);
         super.onNewIntent(intent);
+        setIntent(intent);
         // Re-shows the banner into the views already inflated in onCreate. Each call counts as one
         // more showing.
         showDialog();

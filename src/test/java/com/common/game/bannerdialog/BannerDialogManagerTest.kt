@@ -81,6 +81,17 @@ class BannerDialogManagerTest {
     }
 
     @Test
+    fun aNewIntentShowsAndCountsTheBannerOfItsOwnType() {
+        val red = BannerDialogManager.DialogType.GO_RED_ENVELOPE
+        val coin = BannerDialogManager.DialogType.GO_COIN
+        val banner = Robolectric.buildActivity(BannerDialogActivity::class.java,
+            Intent(app, BannerDialogActivity::class.java).putExtra("type", red)).setup()
+        banner.newIntent(Intent(app, BannerDialogActivity::class.java).putExtra("type", coin))
+        assertEquals(1, BannerDialogManager.getShowCount(red))
+        assertEquals(2, BannerDialogManager.getShowCount(coin))
+    }
+
+    @Test
     fun withoutOverlayPermissionABlockedBannerBecomesANotification() {
         BannerDialogManager.init()
         assertEquals(BannerDialogActivity::class.java.name, tick(1)!!.component!!.className)
