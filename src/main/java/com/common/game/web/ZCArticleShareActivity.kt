@@ -60,7 +60,7 @@ class ZCArticleShareActivity : AppCompatActivity(), ArticleShareCallback {
         var unit = intent.getStringExtra("unit")
         unit = if (TextUtils.isEmpty(unit)) "红包" else unit
 
-        val url = "http://api.h5-share.example/h5/init.html?appkey=YOUR_APP_KEY&appid=YOUR_APP_ID&userid=${shareUserId()}&reward=${reward}&unit=${unit}"
+        val url = "https://api.h5-share.example/h5/init.html?appkey=YOUR_APP_KEY&appid=YOUR_APP_ID&userid=${shareUserId()}&reward=${reward}&unit=${unit}"
         loadUrl(url)
     }
 
@@ -85,7 +85,7 @@ class ZCArticleShareActivity : AppCompatActivity(), ArticleShareCallback {
             it.databaseEnabled = true
             it.setGeolocationEnabled(true)
             if(Build.VERSION.SDK_INT >= 21){
-                it.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW //兼容https和http
+                it.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW //只加载https内容
             }
         }
 
