@@ -8,42 +8,41 @@ class BaozangBak16 {
 
 
     /**
-     * All state sits in the companion, so every instance shares one set of values.
+     * Each instance holds its own values.
      */
-    companion object {
         var entityId: Long = 0
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
         /**
-         * Declared nullable, but this val holds "" and is never null.
+         * Declared nullable; this var starts as "" and may be set to null.
          */
-        val shareUrl: String? = ""
+        var shareUrl: String? = ""
         fun getShareUrlAlias(): String? {
             return shareUrl
         }
-        val title: String? = ""
+        var title: String? = ""
         fun getTitleAlias(): String? {
             return title
         }
 
-        val showTitle: String = ""
-        val ringUrl: String = ""
-        val videoUrl: String = ""
+        var showTitle: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
         var likeCount: Int = 0
         fun getLikeCountAlias(): Int {
             return likeCount
         }
 
-        val showLikeCount: Int = 0
-        val type = 0
-        val author: String = ""
-        val templateType = 0
-        val isNew = false
+        var showLikeCount: Int = 0
+        var type = 0
+        var author: String = ""
+        var templateType = 0
+        var isNew = false
 
         /**
          * Nine slots, each starting as an empty string; reassigning the array replaces it for
-         * every instance.
+         * this instance.
          */
         var picUrlList = Array(9) { "" } //图片集合
 
@@ -88,10 +87,9 @@ class BaozangBak16 {
             get() = 20 //每页展示20条
 
         var isRecordAudio = false
-    }
 
     override fun toString(): String {
-        // Reads only shared companion values, so every instance prints identical text.
+        // Reads only this instance's values, so each instance prints its own text.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadID, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
