@@ -2,10 +2,9 @@ package unnamed
 
 class BaozangAlt161 {
     /**
-     * All state sits in the companion object, so instances hold nothing of their own, and writing
-     * one var changes it for every instance.
+     * Each instance holds its own state, so writing one var changes it for that instance
+     * only.
      */
-    companion object {
         var entityId: Long = 0
         /**
          * These vals never change from empty, zero or false, so getDetailCover and getShareLink
@@ -118,10 +117,9 @@ class BaozangAlt161 {
 
         fun getClassify(): String = classifyId
 
-    }
 
     /**
-     * Every instance prints identical text because only shared fields are read, and the output
+     * Each instance prints its own text because only its own fields are read, and the output
      * starts with "Baozang(" rather than this class's name.
      */
     override fun toString(): String {
