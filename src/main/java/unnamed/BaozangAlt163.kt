@@ -1,34 +1,33 @@
 package unnamed
 
 /**
- * All state sits in the companion, so creating instances adds no per-object data.
+ * All state sits on the instance, so each object holds its own data.
  */
 class Baozang {
 
-    // All properties live in the companion, so every instance shares the same state.
-    companion object {
+    // All properties live on the instance, so each instance has its own state.
 
         var entityId: Long = 0
 
-        val id: String = ""
+        var id: String = ""
 
-        val coverUrl: String = ""
+        var coverUrl: String = ""
 
-        val detailCoverUrl: String = ""
+        var detailCoverUrl: String = ""
 
-        val shareUrl: String = ""
+        var shareUrl: String = ""
         val shareUrlAlias: String
             get() = shareUrl
 
-        val title: String = ""
+        var title: String = ""
         val titleAlias: String
             get() = title
 
-        val showTitle: String = ""
+        var showTitle: String = ""
 
-        val ringUrl: String = ""
+        var ringUrl: String = ""
 
-        val videoUrl: String = ""
+        var videoUrl: String = ""
 
         var likeCount: Int = 0
         /**
@@ -37,15 +36,15 @@ class Baozang {
         val likeCountAlias: Int
             get() = likeCount
 
-        val showLikeCount: Int = 0
+        var showLikeCount: Int = 0
 
-        val type: Int = 0
+        var type: Int = 0
 
-        val author: String = ""
+        var author: String = ""
 
-        val templateType: Int = 0
+        var templateType: Int = 0
 
-        val isNew: Boolean = false
+        var isNew: Boolean = false
 
         /**
          * Nine empty entries by default. Assigning a new array may change that count.
@@ -88,10 +87,9 @@ class Baozang {
             get() = 20
 
         var isRecordAudio: Boolean = false
-    }
 
     override fun toString(): String {
-        // Every instance produces identical output because every field read here is shared.
+        // Each instance produces its own output because every field read here is its own.
         // contentToString prints the elements of picUrlList.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
