@@ -2,26 +2,25 @@ package unnamed
 
 class BaozangAlt93 {
     /**
-     * The fields belong to the companion object, so every BaozangAlt93 instance reads and writes
-     * one shared copy.
+     * The fields belong to the instance, so every BaozangAlt93 instance reads and writes its
+     * own copy.
      */
-    companion object {
         var entityId: Long = 0
 
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
-        val shareUrl: String = ""
-        val title: String = ""
-        val showTitle: String = ""
-        val ringUrl: String = ""
-        val videoUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
+        var shareUrl: String = ""
+        var title: String = ""
+        var showTitle: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
         var likeCount = 0
-        val showLikeCount = 0
-        val type = 0
-        val author: String = ""
-        val templateType = 0
-        val isNew: Boolean = false
+        var showLikeCount = 0
+        var type = 0
+        var author: String = ""
+        var templateType = 0
+        var isNew: Boolean = false
         /**
          * Holds nine empty strings by default. contentToString in toString lists each element
          * rather than the array reference.
@@ -68,8 +67,8 @@ class BaozangAlt93 {
         var isRecordAudio: Boolean = false
 
         /**
-         * shareUrl and title are vals, so these keep returning their initial values. The other
-         * three accessors track assignments.
+         * shareUrl and title are vars, so these return this entity's current values, as the other
+         * three accessors do.
          */
         fun currentShareUrl(): String = shareUrl
 
@@ -80,10 +79,9 @@ class BaozangAlt93 {
         fun currentPhoneNumber(): String = phoneNumber
 
         fun currentClassifyId(): String = classifyId
-    }
 
     override fun toString(): String {
-        // Prints the shared values under the label Baozang, the same text Baozang209 produces, so
+        // Prints its own values under the label Baozang, the same text Baozang209 produces, so
         // the output alone cannot tell the two classes apart.
         return "Baozang(entityId=" + entityId + ", id='" + id + "', coverUrl='" + coverUrl + "', detailCoverUrl='" + detailCoverUrl + "', shareUrl='" + shareUrl + "', title='" + title + "', showTitle='" + showTitle + "', ringUrl='" + ringUrl + "', videoUrl='" + videoUrl + "', likeCount=" + likeCount + ", showLikeCount=" + showLikeCount + ", type=" + type + ", author='" + author + "', templateType=" + templateType + ", isNew=" + isNew + ", picUrlList=" + picUrlList.contentToString() + ", adLabel=" + adLabel + ", path='" + path + "', isLike=" + isLike + ", isDown=" + isDown + ", isCurrentTheme=" + isCurrentTheme + ", isTheme=" + isTheme + ", isLocal=" + isLocal + ", coverColor=" + coverColor + ", videoDownloadID=" + videoDownloadID + ", isVideoDownloadSuccess=" + isVideoDownloadSuccess + ", isImageDownloadSuccess=" + isImageDownloadSuccess + ", isShowSetShowBtn=" + isShowSetShowBtn + ", phoneNumber='" + phoneNumber + "', ringtone='" + ringtone + "', isSelect=" + isSelect + ", classifyId='" + classifyId + "', currentPage=" + currentPage + ", isRecordAudio=" + isRecordAudio + ")"
     }
