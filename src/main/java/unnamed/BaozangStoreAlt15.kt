@@ -6,11 +6,10 @@ package unnamed
 class BaozangStoreAlt15() {
 
     /**
-     * All fields sit in the companion object, so every instance of this class reads and writes one
-     * shared set of values per process. Changing likeCount, isLike or currentPage in one place
-     * changes it for all callers. No synchronization guards concurrent writes here.
+     * All fields sit on the instance, so every instance of this class reads and writes its own
+     * set of values. Changing likeCount, isLike or currentPage on one instance
+     * changes it for that instance only. No synchronization guards concurrent writes here.
      */
-    companion object {
         /**
          * 主键ID
          */
@@ -19,42 +18,42 @@ class BaozangStoreAlt15() {
         /**
          * 宝藏ID
          */
-        val id: String = ""
+        var id: String = ""
 
         /**
          * 封面地址
          */
-        val coverUrl: String = ""
+        var coverUrl: String = ""
 
         /**
          * 二级页封面地址
          */
-        val detailCoverUrl: String = ""
+        var detailCoverUrl: String = ""
 
         /**
          * 分享网址
          */
-        val shareUrl: String = ""
+        var shareUrl: String = ""
 
         /**
          * 标题
          */
-        val title: String = ""
+        var title: String = ""
 
         /**
          * 展示标题
          */
-        val showTitle: String = ""
+        var showTitle: String = ""
 
         /**
          * 铃声地址
          */
-        val ringUrl: String = ""
+        var ringUrl: String = ""
 
         /**
          * 视频地址
          */
-        val videoUrl: String = ""
+        var videoUrl: String = ""
 
         /**
          * 喜欢数量
@@ -64,27 +63,27 @@ class BaozangStoreAlt15() {
         /**
          * 是否显示喜欢数量
          */
-        val showLikeCount: Int = 0
+        var showLikeCount: Int = 0
 
         /**
          * 喜欢类型
          */
-        val type: Int = 0
+        var type: Int = 0
 
         /**
          * 制作者
          */
-        val author: String = ""
+        var author: String = ""
 
         /**
          * 模板样式
          */
-        val templateType: Int = 0
+        var templateType: Int = 0
 
         /**
          * 是否为新
          */
-        val isNew: Boolean = false
+        var isNew: Boolean = false
 
         /**
          * 图片地址列表
@@ -182,21 +181,21 @@ class BaozangStoreAlt15() {
         var isRecordAudio: Boolean = false
 
         /**
-         * detailCoverUrl is a val, so this always returns its initializer value for the whole run.
+         * Returns this item's detailCoverUrl, as last set on this instance.
          */
         fun obtainDetailCoverUrl(): String {
             return detailCoverUrl
         }
 
         /**
-         * shareUrl is a val too, so the returned value never changes at runtime.
+         * Returns this item's shareUrl, as last set on this instance.
          */
         fun obtainShareUrl(): String {
             return shareUrl
         }
 
         /**
-         * Returns the shared likeCount, reflecting the latest write from any caller.
+         * Returns this item's likeCount, reflecting the latest write to this instance.
          */
         fun obtainLikeCount(): Int {
             return likeCount
@@ -207,7 +206,7 @@ class BaozangStoreAlt15() {
         }
 
         /**
-         * Returns the shared classifyId, which any caller can overwrite at any time.
+         * Returns this item's classifyId, which any caller can overwrite at any time.
          */
         fun obtainClassifyId(): String {
             return classifyId
@@ -220,11 +219,10 @@ class BaozangStoreAlt15() {
             // A fixed constant that ignores currentPage and every other field.
             return 20
         }
-    }
 
 
     /**
-     * Only companion values are printed, so every instance yields the same string.
+     * Only this instance's values are printed, so each instance yields its own string.
      */
     override fun toString(): String {
         // The label is "Baozang", not this class's name, and the key "videoDownloadID" differs in
