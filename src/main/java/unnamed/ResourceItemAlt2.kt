@@ -5,12 +5,11 @@ package unnamed
  */
 class ResourceItemAlt2 {
     /**
-     * Every field and accessor lives in this companion object, so the class holds one shared copy,
-     * not one per instance. Any setter call is seen by all instances and callers, and constructing
-     * an instance resets nothing. Fields declared val have no setter and return their initial
-     * empty string, zero or false for the whole process.
+     * Every field and accessor lives on the instance, so each item holds its own copy, not one
+     * shared by the class. A setter call is seen only through that item, and a new instance starts
+     * from the defaults. Every field can be set, and holds its initial empty string, zero or
+     * false until it is.
      */
-    companion object {
         /** 唯一ID */
         private var entityId: Long = 0
 
@@ -23,67 +22,99 @@ class ResourceItemAlt2 {
         }
 
         /** ID */
-        private val id = ""
+        private var id = ""
 
         fun getId(): String {
             return id
         }
 
+        fun setId(newId: String) {
+            id = newId
+        }
+
         /** 封面图 */
-        private val coverUrl = ""
+        private var coverUrl = ""
 
         fun getCoverUrl(): String {
             return coverUrl
         }
 
+        fun setCoverUrl(newCoverUrl: String) {
+            coverUrl = newCoverUrl
+        }
+
         /**
          * 详情封面
          */
-        private val detailCoverUrl = ""
+        private var detailCoverUrl = ""
 
         fun getDetailCoverUrl(): String {
             return detailCoverUrl
         }
 
+        fun setDetailCoverUrl(newDetailCoverUrl: String) {
+            detailCoverUrl = newDetailCoverUrl
+        }
+
         /**
          * 分享地址
          */
-        private val shareUrl = ""
+        private var shareUrl = ""
 
         fun getShareUrl(): String {
             return shareUrl
         }
 
+        fun setShareUrl(newShareUrl: String) {
+            shareUrl = newShareUrl
+        }
+
         /** 标题 */
-        private val title = ""
+        private var title = ""
 
         fun getTitle(): String {
             return title
         }
 
+        fun setTitle(newTitle: String) {
+            title = newTitle
+        }
+
         /**
          * 展示标题
          */
-        private val showTitle = ""
+        private var showTitle = ""
 
         fun getShowTitle(): String {
             return showTitle
         }
 
+        fun setShowTitle(newShowTitle: String) {
+            showTitle = newShowTitle
+        }
+
         /** 铃声地址 */
-        private val ringUrl = ""
+        private var ringUrl = ""
 
         fun getRingUrl(): String {
             return ringUrl
         }
 
+        fun setRingUrl(newRingUrl: String) {
+            ringUrl = newRingUrl
+        }
+
         /**
          * 视频
          */
-        private val videoUrl = ""
+        private var videoUrl = ""
 
         fun getVideoUrl(): String {
             return videoUrl
+        }
+
+        fun setVideoUrl(newVideoUrl: String) {
+            videoUrl = newVideoUrl
         }
 
         /**
@@ -102,44 +133,64 @@ class ResourceItemAlt2 {
         /**
          * 展示点赞数量
          */
-        private val showLikeCount = 0
+        private var showLikeCount = 0
 
         fun getShowLikeCount(): Int {
             return showLikeCount
         }
 
+        fun setShowLikeCount(newShowLikeCount: Int) {
+            showLikeCount = newShowLikeCount
+        }
+
         /**
          * 类型
          */
-        private val type = 0
+        private var type = 0
 
         fun getType(): Int {
             return type
         }
 
+        fun setType(newType: Int) {
+            type = newType
+        }
+
         /**
          * 作者
          */
-        private val author = ""
+        private var author = ""
 
         fun getAuthor(): String {
             return author
         }
 
+        fun setAuthor(newAuthor: String) {
+            author = newAuthor
+        }
+
         /**
          * 模板类型
          */
-        private val templateType = 0
+        private var templateType = 0
 
         fun getTemplateType(): Int {
             return templateType
         }
 
+        fun setTemplateType(newTemplateType: Int) {
+            templateType = newTemplateType
+        }
+
         /** 是否是最新 */
-        private val new = false
+        private var new = false
 
         fun isNew(): Boolean {
             return new
+        }
+
+        fun setNew(newIsNew: Boolean) {
+            new = newIsNew
         }
 
         /**
@@ -157,7 +208,7 @@ class ResourceItemAlt2 {
         }
 
         /**
-         * Hands out the stored array itself. Writing to one of its elements alters the shared list
+         * Hands out the stored array itself. Writing to one of its elements alters this item's list
          * for everyone.
          */
         fun getPicUrlList(): Array<String> {
@@ -347,7 +398,7 @@ class ResourceItemAlt2 {
         }
         //分享地址
         fun getShareUrlAlias(): String {
-            // Same field as getShareUrl, which has no setter, so both return its initial value.
+            // Same field as getShareUrl, so setShareUrl changes both.
             return shareUrl
         }
 
@@ -413,11 +464,10 @@ class ResourceItemAlt2 {
         fun setRecordAudio(recordAudio: Boolean) {
             isRecordAudio = recordAudio
         }
-    }
 
     /**
-     * Built from the shared companion fields, so all instances produce the same string, reflecting
-     * the most recent setter calls. contentToString prints the picUrlList elements rather than the
+     * Built from this instance's fields, so each instance produces its own string, reflecting
+     * the setter calls made on it. contentToString prints the picUrlList elements rather than the
      * array's type and identity hash.
      */
     override fun toString(): String {
