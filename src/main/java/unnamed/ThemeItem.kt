@@ -1,26 +1,25 @@
 package unnamed
 
 /**
- * All fields sit in the companion object, so every instance reads and writes one shared set of
+ * All fields sit on the instance, so every instance reads and writes its own set of
  * values.
  */
 class ThemeItem {
-    companion object {
         var entityId: Long = 0
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
-        val shareUrl: String = ""
-        val title: String = ""
-        val showTitle: String = ""
-        val ringUrl: String = ""
-        val videoUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
+        var shareUrl: String = ""
+        var title: String = ""
+        var showTitle: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
         var likeCount: Int = 0
-        val showLikeCount: Int = 0
-        val type: Int = 0
-        val author: String = ""
-        val templateType: Int = 0
-        val isNew: Boolean = false
+        var showLikeCount: Int = 0
+        var type: Int = 0
+        var author: String = ""
+        var templateType: Int = 0
+        var isNew: Boolean = false
         /**
          * Holds nine entries by default; assigning a new array replaces the whole list rather than
          * resizing the old one.
@@ -58,14 +57,14 @@ class ThemeItem {
         var isRecordAudio: Boolean = false
 
         /**
-         * shareUrl is a val, so this getter returns the same value for the life of the program.
+         * Returns this item's shareUrl, as last set.
          */
         fun getShareLink(): String = shareUrl
 
         fun getShareTitle(): String = title
 
         /**
-         * likeCount is a var, so this returns whatever any caller assigned last.
+         * likeCount is a var, so this returns whatever was last assigned to this item.
          */
         fun getLikeTotal(): Int = likeCount
 
@@ -77,10 +76,9 @@ class ThemeItem {
          * Always 20, whatever the value of currentPage.
          */
         fun getPageSize(): Int = 20
-    }
 
     /**
-     * Every value here comes from the companion, so two instances always print identical text.
+     * Every value here comes from this instance, so two instances can print different text.
      * contentToString lists the array's elements instead of printing the array's identity.
      */
     override fun toString(): String {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * As in ThemeItem, every field lives in the companion object, so one set of values is shared by
+ * Unlike ThemeItem, every field lives in the companion object, so one set of values is shared by
  * all instances.
  */
 class ThemeItemAlt {
