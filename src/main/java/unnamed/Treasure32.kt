@@ -4,27 +4,26 @@ import java.util.Arrays
 
 class Treasure32 {
 	/**
-	 * Every field lives in the companion object, so all instances share one set of values and
-	 * every toString prints the same thing.
+	 * Every field lives on the instance, so each instance keeps its own set of values and
+	 * toString prints that instance's values.
 	 */
-	companion object {
 		val defaultPageSize: Int
 			get() = 20
 		var entityId: Long = 0
-		val id: String = ""
-		val coverUrl: String = ""
-		val detailCoverUrl: String = ""
-		val shareUrl: String = ""
-		val title: String = ""
-		val showTitle: String = ""
-		val ringUrl: String = ""
-		val videoUrl: String = ""
+		var id: String = ""
+		var coverUrl: String = ""
+		var detailCoverUrl: String = ""
+		var shareUrl: String = ""
+		var title: String = ""
+		var showTitle: String = ""
+		var ringUrl: String = ""
+		var videoUrl: String = ""
 		var likeCount: Int = 0
-		val showLikeCount: Int = 0
-		val type: Int = 0
-		val author: String = ""
-		val templateType: Int = 0
-		val isNew: Boolean = false
+		var showLikeCount: Int = 0
+		var type: Int = 0
+		var author: String = ""
+		var templateType: Int = 0
+		var isNew: Boolean = false
 		/**
 		 * Starts as nine empty strings, but the var can be replaced by an array of any length.
 		 */
@@ -56,7 +55,7 @@ class Treasure32 {
 			get() = title
 		/**
 		 * Reads likeCount on every access, so it follows later writes. shareUrlAlias and
-		 * titleAlias wrap vals and always return empty strings.
+		 * titleAlias likewise follow shareUrl and title.
 		 */
 		val likeCountAlias: Int
 			get() = likeCount
@@ -64,7 +63,6 @@ class Treasure32 {
 			get() = phoneNumber
 		val classifyIdAlias: String
 			get() = classifyId
-	}
 
 	override fun toString(): String {
 		// The output is labelled "Baozang" and spells the key "videoDownloadID", so anything

@@ -8,7 +8,7 @@ import java.util.Arrays
 
 class TreasureCopy9 {
     /**
-     * This companion keeps its own fields, separate from Treasure32's, so a value set on one class
+     * This companion's fields are separate from each Treasure32 item's, so a value set on one class
      * never shows in the other. Within this class, all instances share the values.
      */
     companion object {
