@@ -4,31 +4,30 @@ class Treasure51{
     override fun toString(): String {
         // The text starts with "Baozang(" rather than the class name and labels videoDownloadId as
         // videoDownloadID, so anything matching this output must use those labels. Because every
-        // field lives in the companion, two instances always print the same string.
+        // field lives on the instance, two instances print their own values.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    // All state is shared by every instance.
-    companion object {
+    // Each instance holds its own state.
         private var entityId: Long = 0
         /**
-         * This and the other vals here have no setter, so their getters always return the initial
-         * empty string, zero or false.
+         * This and the other fields here have a setter, so their getters return the value last set
+         * on this item, or the initial empty string, zero or false.
          */
-        private val id: String = ""
-        private val coverUrl: String = ""
-        private val detailCoverUrl: String = ""
-        private val shareUrl: String = ""
-        private val title: String = ""
-        private val showTitle: String = ""
-        private val ringUrl: String = ""
-        private val videoUrl: String = ""
+        private var id: String = ""
+        private var coverUrl: String = ""
+        private var detailCoverUrl: String = ""
+        private var shareUrl: String = ""
+        private var title: String = ""
+        private var showTitle: String = ""
+        private var ringUrl: String = ""
+        private var videoUrl: String = ""
         private var likeCount: Int = 0
-        private val showLikeCount: Int = 0
-        private val type: Int = 0
-        private val author: String = ""
-        private val templateType: Int = 0
-        private val isNew: Boolean = false
+        private var showLikeCount: Int = 0
+        private var type: Int = 0
+        private var author: String = ""
+        private var templateType: Int = 0
+        private var isNew: Boolean = false
         /**
          * Starts as nine empty strings, so before any set call toString prints "[, , , , , , , ,
          * ]".
@@ -64,19 +63,51 @@ class Treasure51{
 
         fun getId() = id
 
+        fun setId(id: String) {
+            this.id = id
+        }
+
         fun getCoverUrl(): String = coverUrl
+
+        fun setCoverUrl(coverUrl: String) {
+            this.coverUrl = coverUrl
+        }
 
         fun getDetailCoverUrl(): String = detailCoverUrl
 
+        fun setDetailCoverUrl(detailCoverUrl: String) {
+            this.detailCoverUrl = detailCoverUrl
+        }
+
         fun getShareUrl(): String = shareUrl
+
+        fun setShareUrl(shareUrl: String) {
+            this.shareUrl = shareUrl
+        }
 
         fun getTitle(): String = title
 
+        fun setTitle(title: String) {
+            this.title = title
+        }
+
         fun getShowTitle(): String = showTitle
+
+        fun setShowTitle(showTitle: String) {
+            this.showTitle = showTitle
+        }
 
         fun getRingUrl(): String = ringUrl
 
+        fun setRingUrl(ringUrl: String) {
+            this.ringUrl = ringUrl
+        }
+
         fun getVideoUrl(): String = videoUrl
+
+        fun setVideoUrl(videoUrl: String) {
+            this.videoUrl = videoUrl
+        }
 
         fun getLikeCount() = likeCount
 
@@ -86,13 +117,33 @@ class Treasure51{
 
         fun getShowLikeCount() = showLikeCount
 
+        fun setShowLikeCount(showLikeCount: Int) {
+            this.showLikeCount = showLikeCount
+        }
+
         fun getType() = type
+
+        fun setType(type: Int) {
+            this.type = type
+        }
 
         fun getAuthor() = author
 
+        fun setAuthor(author: String) {
+            this.author = author
+        }
+
         fun getTemplateType() = templateType
 
+        fun setTemplateType(templateType: Int) {
+            this.templateType = templateType
+        }
+
         fun isNew() = isNew
+
+        fun setNew(new: Boolean) {
+            isNew = new
+        }
 
         /**
          * Returns the stored array itself, so writing into its elements changes what every caller
@@ -232,7 +283,7 @@ class Treasure51{
 
         /**
          * These aliases read through the getters, so they always match them. shareUrlAlias and
-         * titleAlias are always empty, since their backing vals never change.
+         * titleAlias follow setShareUrl and setTitle.
          */
         val shareUrlAlias: String
             inline get() = getShareUrl()
@@ -249,5 +300,4 @@ class Treasure51{
          */
         val pageSize: Int
             get() = 20
-    }
 }
