@@ -5,29 +5,28 @@ import java.util.Arrays
 class TreasureDataCopy2 {
 
     /**
-     * There is one copy of each field for the whole class, not one per instance; writing through
-     * any instance changes what all instances read.
+     * There is one copy of each field per instance, not one for the whole class; writing through
+     * an instance changes only what that instance reads.
      */
-    companion object {
         var entityId                : Long      = 0
         /**
-         * The val fields here never change after class initialisation, so only the var fields can
-         * hold new data.
+         * These fields are vars like the others, so each of them can hold new data for this
+         * instance.
          */
-        val id                      : String    = ""
-        val coverUrl                : String    = ""
-        val detailCoverUrl          : String    = ""
-        val shareUrl                : String    = ""
-        val title                   : String    = ""
-        val showTitle               : String    = ""
-        val ringUrl                 : String    = ""
-        val videoUrl                : String    = ""
+        var id                      : String    = ""
+        var coverUrl                : String    = ""
+        var detailCoverUrl          : String    = ""
+        var shareUrl                : String    = ""
+        var title                   : String    = ""
+        var showTitle               : String    = ""
+        var ringUrl                 : String    = ""
+        var videoUrl                : String    = ""
         var likeCount               : Int       = 0                                 //初始点赞数
-        val showLikeCount           : Int       = 0                                 //当前点赞数
-        val type                    : Int       = 0
-        val author                  : String    = ""                                //作者
-        val templateType            : Int       = 0                                 //视频模板类型
-        val isNew                   : Boolean   = false                             //这个默认是false  代表不是新的
+        var showLikeCount           : Int       = 0                                 //当前点赞数
+        var type                    : Int       = 0
+        var author                  : String    = ""                                //作者
+        var templateType            : Int       = 0                                 //视频模板类型
+        var isNew                   : Boolean   = false                             //这个默认是false  代表不是新的
         /**
          * Starts with nine empty strings. Reassigning the var can replace the array with one of
          * any size.
@@ -81,10 +80,9 @@ class TreasureDataCopy2 {
         val defaultLimit: Int
             get() = 20
 
-    }
 
     /**
-     * Every instance yields identical output because all values come from the companion.
+     * Each instance yields its own output because all values come from that instance.
      * picUrlList is printed element by element.
      */
     override fun toString(): String {
