@@ -3,24 +3,23 @@ package unnamed
 class TreasureMirror3 {
 
     /**
-     * Every field here is shared by all instances of this class rather than held per object, so
-     * one write changes what every caller sees.
+     * Every field here is held per object rather than shared by all instances of this class, so
+     * one write changes only what that object holds.
      */
-    companion object {
         var entityId: Long = 0L
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
-        val shareUrl: String = ""
-        val title: String = ""
-        val showTitle: String = ""
-        val ringUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
+        var shareUrl: String = ""
+        var title: String = ""
+        var showTitle: String = ""
+        var ringUrl: String = ""
 
 
         /**
          * 视频地址
          */
-        val videoUrl: String = ""
+        var videoUrl: String = ""
 
         /**
          * 点赞数
@@ -29,20 +28,20 @@ class TreasureMirror3 {
         /**
          * 显示点赞数
          */
-        val showLikeCount: Int = 0
-        val type: Int = 0
+        var showLikeCount: Int = 0
+        var type: Int = 0
 
         /**
          * 作者
          */
-        val author: String = ""
+        var author: String = ""
 
         /**
          * 模板类型
          */
-        val templateType: Int = 0
+        var templateType: Int = 0
 
-        val isNew: Boolean = false
+        var isNew: Boolean = false
 
         /**
          * 图片数据
@@ -93,7 +92,7 @@ class TreasureMirror3 {
         val shareUrlAlias: String
             get() = shareUrl
         /**
-         * title is a val set to the empty string, so this alias always yields an empty string.
+         * This alias yields this item's title at the moment of reading.
          */
         val titleAlias: String
             get() = title
@@ -153,7 +152,6 @@ class TreasureMirror3 {
 			}
 
         var isRecordAudio:Boolean =false
-    }
 
     override fun toString(): String {
         // contentToString lists each picUrlList element; the printed label stays Baozang, so logs
