@@ -6,7 +6,7 @@ package unnamed
 class Baozang328 {
 
     /**
-     * Reads only companion state, so every instance prints the same text. picUrlList goes through
+     * Reads this instance's state, so each instance prints its own text. picUrlList goes through
      * contentToString so its elements show instead of an array reference.
      */
     override fun toString(): String {
@@ -14,8 +14,7 @@ class Baozang328 {
     }
 
 
-    // 所有字段都保存在伴生对象中，为所有实例共享
-    companion object {
+    // 所有字段都保存在各实例中，每个实例各自持有
         var entityId: Long = 0
 
         /**
@@ -53,8 +52,8 @@ class Baozang328 {
         var isNew: Boolean = false
 
         /**
-         * Holds nine slots, each starting empty. Reassigning it replaces the one array that every
-         * instance sees.
+         * Holds nine slots, each starting empty. Reassigning it replaces only this instance's
+         * array.
          */
         var picUrlList: Array<String> = Array(9) { "" }
 
@@ -114,5 +113,4 @@ class Baozang328 {
          * Computed on each read and always 20.
          */
         val defaultLimit: Int get() = 20//每页数量
-    }
 }
