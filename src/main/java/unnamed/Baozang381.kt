@@ -1,12 +1,11 @@
 package unnamed
 
 /**
- * All properties live in the companion object, so every instance reads and writes one shared set
- * of values. Changing a field through any instance changes it for all of them.
+ * All properties live on each instance, so every instance reads and writes its own set of
+ * values. Changing a field through one instance leaves the others unchanged.
  */
 class Baozang381 {
 
-    companion object {
         var entityId: Long = 0
             get
             set
@@ -176,11 +175,10 @@ class Baozang381 {
          */
         val defaultPageSize: Int
             get() = 20
-    }
 
     /**
-     * The output comes only from the shared companion fields, so two different instances always
-     * print identical text. The prefix is "Baozang", not the class name.
+     * The output comes only from this instance's own fields, so two different instances print
+     * their own values. The prefix is "Baozang", not the class name.
      */
     override fun toString(): String {
         val sb = java.lang.StringBuilder()
