@@ -8,25 +8,24 @@ import java.util.Arrays
 class BaozangA {
 
     /**
-     * Every field lives in the companion object, so all BaozangA instances share one set of
-     * values, and a write from any caller is seen everywhere.
+     * Every field lives on the instance, so each BaozangA instance holds its own set of
+     * values, and a write changes only that instance.
      */
-    companion object {
         var entityId: Long = 0
-        val id = ""
-        val coverUrl = ""//展示封面(小)
-        val detailCoverUrl = ""//展示封面（大）
-        val shareUrl = ""
-        val title = ""
-        val showTitle = ""//视频标题（播放页面）
-        val ringUrl = ""
-        val videoUrl = ""
+        var id = ""
+        var coverUrl = ""//展示封面(小)
+        var detailCoverUrl = ""//展示封面（大）
+        var shareUrl = ""
+        var title = ""
+        var showTitle = ""//视频标题（播放页面）
+        var ringUrl = ""
+        var videoUrl = ""
         var likeCount = 0
-        val showLikeCount = 0//标记是否展示点赞数，如果爆藏无需展示，则为0,否则为1
-        val type = 0
-        val author = ""
-        val templateType: Int = 0
-        val isNew = false
+        var showLikeCount = 0//标记是否展示点赞数，如果爆藏无需展示，则为0,否则为1
+        var type = 0
+        var author = ""
+        var templateType: Int = 0
+        var isNew = false
         /**
          * Starts as nine empty strings. Reassigning the var replaces the whole array, and nothing
          * keeps its size at nine afterwards.
@@ -52,8 +51,8 @@ class BaozangA {
         var isRecordAudio = false // 当前是否可以录音
 
         /**
-         * shareUrl and title are vals fixed to an empty string, so shareLink and shareTitle always
-         * return "".
+         * shareUrl and title hold this item's own values, so shareLink and shareTitle return
+         * them.
          */
         fun shareLink(): String = shareUrl
 
@@ -69,10 +68,9 @@ class BaozangA {
          * Always 20, whatever currentPage holds.
          */
         fun pageSize(): Int = 20
-    }
 
     /**
-     * Reads only the shared companion fields, so every instance prints the same text. The prefix
+     * Reads only this instance's fields, so each instance prints its own values. The prefix
      * is "Baozang(" and the download id is keyed "videoDownloadID", which anything parsing this
      * output must match.
      */
