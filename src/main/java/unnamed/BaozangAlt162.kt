@@ -3,11 +3,10 @@ package unnamed
 import java.util.Arrays
 
 /**
- * All state sits in this class's own companion object, separate from the one in Baozang365. Every
- * instance of this class shares one set of values, and a setter call changes them for all.
+ * All state sits on each instance of this class, separate from Baozang365. Every
+ * instance holds its own set of values, and a setter call changes only that instance.
  */
 class BaozangAlt162 {
-    companion object {
         private var entityId = 0L
         /**
          * These vals have no setter and nothing assigns them. Their getters always return the
@@ -61,9 +60,9 @@ class BaozangAlt162 {
 
         // Setter for entityId
         fun setEntityId(entityId: Long) {
-            // The Companion qualifier is needed because the parameter shadows the field. A bare
+            // The this qualifier is needed because the parameter shadows the field. A bare
             // entityId here names the read-only parameter, and the assignment would not compile.
-            Companion.entityId = entityId
+            this.entityId = entityId
         }
 
         // Getter for id
@@ -113,7 +112,7 @@ class BaozangAlt162 {
 
         // Setter for likeCount
         fun setLikeCount(likeCount: Int) {
-            Companion.likeCount = likeCount
+            this.likeCount = likeCount
         }
 
         // Getter for showLikeCount
@@ -149,8 +148,8 @@ class BaozangAlt162 {
         // Setter for picUrlList
         fun setPicUrlList(picUrlList: Array<String>) {
             // Stores the caller's array itself, not a copy. Later writes to that array, or to the
-            // one getPicUrlList returns, change the shared list.
-            Companion.picUrlList = picUrlList
+            // one getPicUrlList returns, change this item's list.
+            this.picUrlList = picUrlList
         }
 
         // Getter for adLabel
@@ -160,7 +159,7 @@ class BaozangAlt162 {
 
         // Setter for adLabel
         fun setAdLabel(adLabel: Int) {
-            Companion.adLabel = adLabel
+            this.adLabel = adLabel
         }
 
         // Getter for path
@@ -170,7 +169,7 @@ class BaozangAlt162 {
 
         // Setter for path
         fun setPath(path: String) {
-            Companion.path = path
+            this.path = path
         }
 
         // Getter and Setter for isLike
@@ -179,7 +178,7 @@ class BaozangAlt162 {
         }
 
         /**
-         * The parameter name differs from the field, so no Companion qualifier is needed. The same
+         * The parameter name differs from the field, so no this qualifier is needed. The same
          * holds for the other Boolean setters.
          */
         fun setLike(like: Boolean) {
@@ -231,7 +230,7 @@ class BaozangAlt162 {
          * Stores any Int as given, with no range check.
          */
         fun setCoverColor(coverColor: Int) {
-            Companion.coverColor = coverColor
+            this.coverColor = coverColor
         }
 
         // Getter and Setter for videoDownloadId
@@ -240,7 +239,7 @@ class BaozangAlt162 {
         }
 
         fun setVideoDownloadId(videoDownloadId: Long) {
-            Companion.videoDownloadId = videoDownloadId
+            this.videoDownloadId = videoDownloadId
         }
 
         // Getter and Setter for isVideoDownloadSuccess
@@ -276,7 +275,7 @@ class BaozangAlt162 {
         }
 
         fun setPhoneNumber(phoneNumber: String) {
-            Companion.phoneNumber = phoneNumber
+            this.phoneNumber = phoneNumber
         }
 
         // Getter and Setter for ringtone
@@ -285,7 +284,7 @@ class BaozangAlt162 {
         }
 
         fun setRingtone(ringtone: String) {
-            Companion.ringtone = ringtone
+            this.ringtone = ringtone
         }
 
         // Getter and Setter for isSelect
@@ -303,7 +302,7 @@ class BaozangAlt162 {
         }
 
         fun setClassifyId(classifyId: String) {
-            Companion.classifyId = classifyId
+            this.classifyId = classifyId
         }
 
         // Getter and Setter for currentPage
@@ -312,7 +311,7 @@ class BaozangAlt162 {
         }
 
         fun setCurrentPage(currentPage: Long) {
-            Companion.currentPage = currentPage
+            this.currentPage = currentPage
         }
 
         // Getter and Setter for isRecordAudio
@@ -343,9 +342,8 @@ class BaozangAlt162 {
             get() = getPhoneNumber()
         val classifyIdAlias: String
             get() = getClassifyId()
-    }
 
-    // Renders the state shared through the companion object
+    // Renders the state held by this instance
     override fun toString(): String {
         // The text starts with "Baozang(", the same prefix Baozang365 prints, so the output alone
         // does not tell the two classes apart. Arrays.toString lists picUrlList, giving "[, , , ,
