@@ -2,9 +2,8 @@ package unnamed
 
 class BaozangAlt164 {
     /**
-     * Everything here is one shared copy held by the companion object, not per-instance state.
+     * Everything here is per-instance state held by each item, not one shared copy.
      */
-    companion object {
 
 
         val pageSize: Int
@@ -12,24 +11,24 @@ class BaozangAlt164 {
 
 
         var entityId: Long = 0
-        val id = ""
+        var id = ""
 
-        val coverUrl = ""
+        var coverUrl = ""
 
-        val detailCoverUrl = ""
+        var detailCoverUrl = ""
 
-        val shareUrl = ""
-        val title = ""
-        val showTitle = ""
-        val ringUrl = ""
-        val videoUrl = ""
+        var shareUrl = ""
+        var title = ""
+        var showTitle = ""
+        var ringUrl = ""
+        var videoUrl = ""
         var likeCount = 0
-        val showLikeCount = 0
-        val type = 0
-        val author = ""
+        var showLikeCount = 0
+        var type = 0
+        var author = ""
 
-        val templateType = 0
-        val isNew = false
+        var templateType = 0
+        var isNew = false
 
 
 
@@ -65,8 +64,8 @@ class BaozangAlt164 {
         var isRecordAudio = false
 
         /**
-         * shareUrl and title are vals fixed at empty strings, so these two readers always return
-         * an empty string.
+         * These two readers return this item's own shareUrl and title, as last assigned on
+         * that item.
          */
         fun readShareUrl(): String {
             return shareUrl
@@ -87,13 +86,12 @@ class BaozangAlt164 {
         fun readClassifyId(): String {
             return classifyId
         }
-    }
 
 
 
 
     /**
-     * Prints the shared companion state under the label Baozang, identical for every instance.
+     * Prints this instance's own state under the label Baozang, so each instance prints its own values.
      */
     override fun toString(): String {
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=${videoDownloadId}, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
