@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * Has the same layout as Baozang219 but keeps its own companion object. Writes to one class's
+ * Has the same layout as Baozang219 but keeps its own instance fields. Writes to one class's
  * fields never reach the other's.
  */
 class BaozangAlt94 {
 
     override fun toString(): String {
-        // Reads only shared companion state, so output is identical for every instance of this
-        // class. contentToString lists picUrlList's nine elements, not an array reference.
+        // Reads only this instance's own state, so each instance of this class prints its own
+        // values. contentToString lists picUrlList's nine elements, not an array reference.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', " +
                 "shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', " +
                 "videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, " +
@@ -21,56 +21,55 @@ class BaozangAlt94 {
                 "isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    /** 所有字段都保存在伴生对象中, 所有实例共享*/
-    companion object {
+    /** 所有字段都保存在各实例中, 各实例独立*/
         /** 数据ID*/
         var entityId: Long = 0L
 
         /** 默认的id*/
-        val id = ""
+        var id = ""
 
         /** 封面地址*/
-        val coverUrl = ""
+        var coverUrl = ""
 
         /** 详细封面地址*/
-        val detailCoverUrl = ""
+        var detailCoverUrl = ""
 
         /** 分享地址*/
-        val shareUrl = ""
+        var shareUrl = ""
 
         /** 标题*/
-        val title = ""
+        var title = ""
 
         /** 展示标题,用于保种铃声, 标题显示*/
-        val showTitle = ""
+        var showTitle = ""
 
         /** 保种铃声url*/
-        val ringUrl = ""
+        var ringUrl = ""
 
         /** 动态壁纸视频url*/
-        val videoUrl = ""
+        var videoUrl = ""
 
         /** 点赞次数*/
         var likeCount = 0
 
         /** 点赞次数显示*/
-        val showLikeCount = 0
+        var showLikeCount = 0
 
         /** 点赞id*/
-        val type = 0
+        var type = 0
 
         /** 发布者*/
-        val author = ""
+        var author = ""
 
         /**
          * 排列样式
          * 0.表示  横向排列
          * 1.表示  纵向排列
          */
-        val templateType = 0
+        var templateType = 0
 
         /** 是否为新保种标识*/
-        val isNew = false
+        var isNew = false
 
         /**九宫格数组*/
         var picUrlList = Array(9) { "" }
@@ -142,7 +141,7 @@ class BaozangAlt94 {
         val shareUrlShortcut
             get() = shareUrl
         /**
-         * title is a val, so this never differs from title.
+         * Reads title on each access, so this never differs from title.
          */
         val titleShortcut
             get() = title
@@ -158,5 +157,4 @@ class BaozangAlt94 {
          */
         val classifyIdShortcut
             get() = classifyId
-    }
 }
