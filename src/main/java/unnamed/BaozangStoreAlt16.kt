@@ -1,30 +1,29 @@
 package unnamed
 
 /**
- * Every instance shares the companion's single set of values. A setter call from anywhere changes
- * what all callers read.
+ * Every instance holds its own set of values. A setter call on one instance changes only
+ * what that instance's callers read.
  */
 class BaozangStoreAlt16 {
-    companion object {
         private var entityId = 0L
         /**
-         * Vals like this one have no setter, so their getters return the initial value for as long
-         * as the process runs.
+         * Vars like this one have a setter, so their getters return the value last set on this
+         * instance.
          */
-        private val id = ""
-        private val coverUrl = ""
-        private val detailCoverUrl = ""
-        private val shareUrl = ""
-        private val title = ""
-        private val showTitle = ""
-        private val ringUrl = ""
-        private val videoUrl = ""
+        private var id = ""
+        private var coverUrl = ""
+        private var detailCoverUrl = ""
+        private var shareUrl = ""
+        private var title = ""
+        private var showTitle = ""
+        private var ringUrl = ""
+        private var videoUrl = ""
         private var likeCount = 0
-        private val showLikeCount = 0
-        private val type = 0
-        private val author = ""
-        private val templateType = 0
-        private val isNewFlag = false
+        private var showLikeCount = 0
+        private var type = 0
+        private var author = ""
+        private var templateType = 0
+        private var isNewFlag = false
         /**
          * The list begins with nine elements, but the setter accepts an array of any size.
          */
@@ -55,10 +54,13 @@ class BaozangStoreAlt16 {
         fun setEntityId(value: Long) { entityId = value }
 
         fun getId(): String { return id }
+        fun setId(value: String) { id = value }
 
         fun getCoverUrl(): String { return coverUrl }
+        fun setCoverUrl(value: String) { coverUrl = value }
 
         fun getDetailCoverUrl(): String { return detailCoverUrl }
+        fun setDetailCoverUrl(value: String) { detailCoverUrl = value }
 
         fun getShareUrl(): String { return shareUrl }
         /**
@@ -66,32 +68,42 @@ class BaozangStoreAlt16 {
          * way.
          */
         fun getShareUrlCopy(): String { return getShareUrl() }
+        fun setShareUrl(value: String) { shareUrl = value }
 
         fun getTitle(): String { return title }
         fun getTitleCopy(): String { return getTitle() }
+        fun setTitle(value: String) { title = value }
 
         fun getShowTitle(): String { return showTitle }
+        fun setShowTitle(value: String) { showTitle = value }
 
         fun getRingUrl(): String { return ringUrl }
+        fun setRingUrl(value: String) { ringUrl = value }
 
         fun getVideoUrl(): String { return videoUrl }
+        fun setVideoUrl(value: String) { videoUrl = value }
 
         fun getLikeCount(): Int { return likeCount }
         fun getLikeCountCopy(): Int { return getLikeCount() }
         fun setLikeCount(value: Int) { likeCount = value }
 
         fun getShowLikeCount(): Int { return showLikeCount }
+        fun setShowLikeCount(value: Int) { showLikeCount = value }
 
         fun getType(): Int { return type }
+        fun setType(value: Int) { type = value }
 
         fun getAuthor(): String { return author }
+        fun setAuthor(value: String) { author = value }
 
         fun getTemplateType(): Int { return templateType }
+        fun setTemplateType(value: Int) { templateType = value }
 
         val isNew: Boolean get() = isNewFlag
+        fun setNew(value: Boolean) { isNewFlag = value }
 
         /**
-         * The shared array is returned directly, so modifying its elements alters the stored
+         * The stored array is returned directly, so modifying its elements alters the stored
          * state.
          */
         fun getPicUrlList(): Array<String> { return picUrlList }
@@ -165,10 +177,9 @@ class BaozangStoreAlt16 {
          * The value is fixed at 20.
          */
         val defaultCount: Int get() = 20
-    }
 
     /**
-     * Only companion fields are read here, so the output is the same for any instance. The array
+     * Only this instance's fields are read here, so each instance prints its own values. The array
      * is printed element by element through contentToString.
      */
     override fun toString(): String {
