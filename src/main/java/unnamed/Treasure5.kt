@@ -1,25 +1,24 @@
 package unnamed
 
 class Treasure5 {
-    // All state lives in the companion, so every instance shares it.
-    companion object {
+    // All state lives on the instance, so each instance has its own.
         var entityId:Long = 0
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
-        val shareUrl: String = ""
-        val title: String = ""
-        val showTitle: String = ""
-        val ringUrl: String = ""
-        val videoUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
+        var shareUrl: String = ""
+        var title: String = ""
+        var showTitle: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
         var likeCount: Int = 0
-        val showLikeCount: Int = 0
-        val type: Int = 0
-        val author: String = ""
-        val templateType: Int = 0
-        val isNew: Boolean = false
+        var showLikeCount: Int = 0
+        var type: Int = 0
+        var author: String = ""
+        var templateType: Int = 0
+        var isNew: Boolean = false
         /**
-         * Nine slots. Reassigning this var swaps the array for every reader, and its elements stay
+         * Nine slots. Reassigning this var swaps the array for this item only, and its elements stay
          * writable either way.
          */
         var picUrlList = arrayOf(
@@ -48,14 +47,14 @@ class Treasure5 {
         var isRecordAudio = false
 
         /**
-         * shareUrl is a val, so this returns its initial value for the whole process.
+         * shareUrl is a var, so this returns the value last assigned on this item.
          */
         fun currentShareUrl(): String = shareUrl
 
         fun currentTitle(): String = title
 
         /**
-         * likeCount is a shared var, so this reflects writes made anywhere.
+         * likeCount is a per-item var, so this reflects writes made on this item.
          */
         fun currentLikeCount(): Int = likeCount
 
@@ -64,10 +63,9 @@ class Treasure5 {
         fun currentClassifyId(): String = classifyId
 
         fun pageSize(): Int = 20
-    }
 
     /**
-     * Reads only the shared companion state, so every instance prints the same text;
+     * Reads only this instance's own state, so each instance prints its own values;
      * contentToString lists the array's elements rather than its identity.
      */
     override fun toString(): String {
