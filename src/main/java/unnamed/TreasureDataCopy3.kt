@@ -2,27 +2,26 @@ package unnamed
 
 class TreasureDataCopy3
 {
-    // All values are shared across instances
-    companion object {
+    // Each instance holds its own values
         /**
-         * Every var here lives in the companion, so a write through any instance or through the
-         * class changes it for all instances.
+         * Every var here lives on the instance, so a write through one instance changes it for
+         * that instance only.
          */
         var entityId = 0L
-        val id = ""
-        val coverUrl = ""
-        val detailCoverUrl = ""
-        val shareUrl = ""
-        val title = ""
-        val showTitle = ""
-        val ringUrl = ""
-        val videoUrl = ""
+        var id = ""
+        var coverUrl = ""
+        var detailCoverUrl = ""
+        var shareUrl = ""
+        var title = ""
+        var showTitle = ""
+        var ringUrl = ""
+        var videoUrl = ""
         var likeCount = 0
-        val showLikeCount = 0
-        val type = 0
-        val author = ""
-        val templateType = 0
-        val isNew = false
+        var showLikeCount = 0
+        var type = 0
+        var author = ""
+        var templateType = 0
+        var isNew = false
         /**
          * Holds nine slots, all empty; its length stays nine unless the array is replaced.
          */
@@ -61,9 +60,8 @@ class TreasureDataCopy3
          * Evaluated on every read, but always yields 20.
          */
         val limit get() = 20
-    }
     override fun toString(): String {
-        // Reads only companion values, so every instance prints identical text; contentToString
+        // Reads only instance values, so each instance prints its own text; contentToString
         // prints the array's elements rather than its reference.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadID, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
