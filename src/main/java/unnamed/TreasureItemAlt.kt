@@ -1,15 +1,14 @@
 package unnamed
 
 /**
- * Treasure item whose state is held statically in the companion object.
+ * Treasure item whose state is held per instance, in its own fields.
  */
 class TreasureItemAlt {
 
     /**
-     * State is held only in the companion object, so every TreasureItemAlt instance reads and
-     * writes the same values. A change made through one reference is visible from all of them.
+     * State is held on each instance, so every TreasureItemAlt instance reads and
+     * writes its own values. A change made through one reference is visible from that one only.
      */
-    companion object {
         private var entityId: Long = 0L
         /**
          * These val fields have no setter and are never reassigned, so their getters always return
@@ -74,91 +73,91 @@ class TreasureItemAlt {
             return 20
         }
         fun getEntityId(): Long {
-            return TreasureItemAlt.entityId
+            return this.entityId
         }
 
         fun setEntityId(value: Long) {
-            TreasureItemAlt.entityId = value
+            this.entityId = value
         }
 
         fun getId(): String {
-            return TreasureItemAlt.id
+            return this.id
         }
 
         fun getCoverUrl(): String {
-            return TreasureItemAlt.coverUrl
+            return this.coverUrl
         }
 
         fun getDetailCoverUrl(): String {
-            return TreasureItemAlt.detailCoverUrl
+            return this.detailCoverUrl
         }
 
         /**
          * Delegates to getShareUrl, so the two getters always agree.
          */
         fun getShareUrlAlias(): String {
-            return TreasureItemAlt.getShareUrl()
+            return this.getShareUrl()
         }
 
         fun getShareUrl(): String {
-            return TreasureItemAlt.shareUrl
+            return this.shareUrl
         }
 
         fun getTitle(): String {
-            return TreasureItemAlt.title
+            return this.title
         }
 
         /**
          * Delegates to getTitle and always returns the same value.
          */
         fun getTitleAlias(): String {
-            return TreasureItemAlt.getTitle()
+            return this.getTitle()
         }
 
         fun getShowTitle(): String {
-            return TreasureItemAlt.showTitle
+            return this.showTitle
         }
 
         fun getRingUrl(): String {
-            return TreasureItemAlt.ringUrl
+            return this.ringUrl
         }
 
         fun getVideoUrl(): String {
-            return TreasureItemAlt.videoUrl
+            return this.videoUrl
         }
 
         fun setLikeCount(value: Int) {
-            TreasureItemAlt.likeCount = value
+            this.likeCount = value
         }
 
         fun getLikeCount(): Int {
-            return TreasureItemAlt.likeCount
+            return this.likeCount
         }
         /**
          * Delegates to getLikeCount and always returns the same value.
          */
         fun getLikeCountAlias(): Int {
-            return TreasureItemAlt.getLikeCount()
+            return this.getLikeCount()
         }
 
         fun getShowLikeCount(): Int {
-            return TreasureItemAlt.showLikeCount
+            return this.showLikeCount
         }
 
         fun getType(): Int {
-            return TreasureItemAlt.type
+            return this.type
         }
 
         fun getAuthor(): String {
-            return TreasureItemAlt.author
+            return this.author
         }
 
         fun getTemplateType(): Int {
-            return TreasureItemAlt.templateType
+            return this.templateType
         }
 
         fun isNew(): Boolean {
-            return TreasureItemAlt.isNew
+            return this.isNew
         }
 
         /**
@@ -166,83 +165,83 @@ class TreasureItemAlt {
          * the caller alters the stored list.
          */
         fun setPicUrlList(value: Array<String>) {
-            TreasureItemAlt.picUrlList = value
+            this.picUrlList = value
         }
 
         /**
          * Hands out the stored array itself rather than a copy. Writes into it change the list for
-         * every reader.
+         * every reader of this item.
          */
         fun getPicUrlList(): Array<String> {
-            return TreasureItemAlt.picUrlList
+            return this.picUrlList
         }
 
         fun getAdLabel(): Int {
-            return TreasureItemAlt.adLabel
+            return this.adLabel
         }
 
         fun setAdLabel(value: Int) {
-            TreasureItemAlt.adLabel = value
+            this.adLabel = value
         }
 
         fun setPath(value: String) {
-            TreasureItemAlt.path = value
+            this.path = value
         }
 
         fun getPath(): String {
-            return TreasureItemAlt.path
+            return this.path
         }
 
         fun setLike(value: Boolean) {
-            TreasureItemAlt.isLike = value
+            this.isLike = value
         }
 
         fun isLike(): Boolean {
-            return TreasureItemAlt.isLike
+            return this.isLike
         }
 
         fun setDown(value: Boolean) {
-            TreasureItemAlt.isDown = value
+            this.isDown = value
         }
 
         fun isDown(): Boolean {
-            return TreasureItemAlt.isDown
+            return this.isDown
         }
 
         fun setCurrentTheme(value: Boolean) {
-            TreasureItemAlt.isCurrentTheme = value
+            this.isCurrentTheme = value
         }
 
         fun isCurrentTheme(): Boolean {
-            return TreasureItemAlt.isCurrentTheme
+            return this.isCurrentTheme
         }
 
         fun setTheme(value: Boolean) {
-            TreasureItemAlt.isTheme = value
+            this.isTheme = value
         }
 
         fun isTheme(): Boolean {
-            return TreasureItemAlt.isTheme
+            return this.isTheme
         }
 
         fun setLocal(value: Boolean) {
-            TreasureItemAlt.isLocal = value
+            this.isLocal = value
         }
 
         fun isLocal(): Boolean {
-            return TreasureItemAlt.isLocal
+            return this.isLocal
         }
 
         fun setCoverColor(value: Int) {
-            TreasureItemAlt.coverColor = value
+            this.coverColor = value
         }
 
         fun getCoverColor(): Int {
-            return TreasureItemAlt.coverColor
+            return this.coverColor
         }
 
         fun getVideoDownloadId(): Long {
-            return TreasureItemAlt.videoDownloadId
+            return this.videoDownloadId
         }
 
         /**
@@ -250,97 +249,96 @@ class TreasureItemAlt {
          * setVideoDownloadSuccess.
          */
         fun setVideoDownloadId(value: Long) {
-            TreasureItemAlt.videoDownloadId = value
+            this.videoDownloadId = value
         }
 
         fun isVideoDownloadSuccess(): Boolean {
-            return TreasureItemAlt.isVideoDownloadSuccess
+            return this.isVideoDownloadSuccess
         }
 
         fun setVideoDownloadSuccess(value: Boolean) {
-            TreasureItemAlt.isVideoDownloadSuccess = value
+            this.isVideoDownloadSuccess = value
         }
         fun isImageDownloadSuccess(): Boolean {
-            return TreasureItemAlt.isImageDownloadSuccess
+            return this.isImageDownloadSuccess
         }
 
         fun setImageDownloadSuccess(value: Boolean) {
-            TreasureItemAlt.isImageDownloadSuccess = value
+            this.isImageDownloadSuccess = value
         }
         fun isShowSetShowBtn(): Boolean {
-            return TreasureItemAlt.isShowSetShowBtn
+            return this.isShowSetShowBtn
         }
 
         fun setShowSetShowBtn(value: Boolean) {
-            TreasureItemAlt.isShowSetShowBtn = value
+            this.isShowSetShowBtn = value
         }
 
         fun getPhoneNumber(): String {
-            return TreasureItemAlt.phoneNumber
+            return this.phoneNumber
         }
 
         /**
          * Delegates to getPhoneNumber and always returns the same value.
          */
         fun getPhoneNumberAlias(): String {
-            return TreasureItemAlt.getPhoneNumber()
+            return this.getPhoneNumber()
         }
         fun setPhoneNumber(value: String) {
-            TreasureItemAlt.phoneNumber = value
+            this.phoneNumber = value
         }
 
         fun getRingtone(): String {
-            return TreasureItemAlt.ringtone
+            return this.ringtone
         }
 
         fun setRingtone(value: String) {
-            TreasureItemAlt.ringtone = value
+            this.ringtone = value
         }
 
         fun isSelect(): Boolean {
-            return TreasureItemAlt.isSelect
+            return this.isSelect
         }
 
         fun setSelect(value: Boolean) {
-            TreasureItemAlt.isSelect = value
+            this.isSelect = value
         }
 
         fun getClassifyId(): String {
-            return TreasureItemAlt.classifyId
+            return this.classifyId
         }
 
         /**
          * Delegates to getClassifyId and always returns the same value.
          */
         fun getClassifyIdAlias(): String {
-            return TreasureItemAlt.getClassifyId()
+            return this.getClassifyId()
         }
         fun setClassifyId(value: String) {
-            TreasureItemAlt.classifyId = value
+            this.classifyId = value
         }
 
         fun getCurrentPage(): Long {
-            return TreasureItemAlt.currentPage
+            return this.currentPage
         }
 
         /**
          * Stored exactly as passed. Zero and negative page numbers are accepted.
          */
         fun setCurrentPage(value: Long) {
-            TreasureItemAlt.currentPage = value
+            this.currentPage = value
         }
 
         fun isRecordAudio(): Boolean {
-            return TreasureItemAlt.isRecordAudio
+            return this.isRecordAudio
         }
 
         fun setRecordAudio(value: Boolean) {
-            TreasureItemAlt.isRecordAudio = value
+            this.isRecordAudio = value
         }
-    }
 
     /**
-     * Prints the shared companion fields, so every instance produces the same text. String values
+     * Prints this instance's own fields, so each instance produces its own text. String values
      * appear inside single quotes with no escaping. picUrlList is expanded with contentToString,
      * so the default nine empty entries print as picUrlList=[, , , , , , , , ]. The
      * videoDownloadId value appears under the key videoDownloadID.
