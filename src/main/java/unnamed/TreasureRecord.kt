@@ -1,37 +1,36 @@
 package unnamed
 
 /**
- * Holds the same field set as TreasureData, also kept entirely in the companion object.
+ * Holds the same field set as TreasureData, kept entirely in each instance's own fields.
  */
 class Baozang {
 
     /**
-     * Every Baozang instance reads and writes these same values. An instance carries no state of
-     * its own.
+     * Every Baozang instance reads and writes its own copy of these values. An instance carries
+     * state of its own.
      */
-    companion object {
         /**
-         * Among the identifiers only entityId is a var, while id stays fixed.
+         * Among the identifiers both entityId and id are vars, so id can be set too.
          */
         var entityId: Long = 0
-        val id: String = ""//宝藏id
+        var id: String = ""//宝藏id
         //宝藏标题
-        val title: String = ""
+        var title: String = ""
 
 
-        val videoUrl: String = ""//视频路径
+        var videoUrl: String = ""//视频路径
 
-        val ringUrl: String = ""//音频url
+        var ringUrl: String = ""//音频url
 
-        val coverUrl: String = ""//列表缩略图片url
+        var coverUrl: String = ""//列表缩略图片url
 
-        val detailCoverUrl: String = ""//详情大图url
+        var detailCoverUrl: String = ""//详情大图url
 
-        val shareUrl: String = ""//分享url
+        var shareUrl: String = ""//分享url
 
-        val showTitle: String = ""//展示的文字
+        var showTitle: String = ""//展示的文字
 
-        val author: String = ""//作者
+        var author: String = ""//作者
 
         var path: String = ""//本地保存路径
 
@@ -46,10 +45,10 @@ class Baozang {
         var isLocal: Boolean = false//是否是本地壁纸
 
         /**
-         * The vals here never change, so type, templateType and showLikeCount always report their
-         * initial values.
+         * These are vars, so type, templateType and showLikeCount report the values last set on
+         * this record.
          */
-        val type: Int = 0
+        var type: Int = 0
 
         // 封面颜色值
         var coverColor: Int = 0
@@ -58,10 +57,10 @@ class Baozang {
         var likeCount: Int = 0
 
         //被喜欢数展示
-        val showLikeCount: Int = 0
+        var showLikeCount: Int = 0
 
         //是否是新增数据
-        val isNew = false
+        var isNew = false
 
         //图集图片url
         var picUrlList: Array<String> = Array(9) { "" }
@@ -71,7 +70,7 @@ class Baozang {
             get() = 20
 
         //壁纸模板类型
-        val templateType: Int = 0
+        var templateType: Int = 0
 
         //当前页
         var currentPage: Long = 1
@@ -99,7 +98,7 @@ class Baozang {
         var ringtone: String = ""
 
         /**
-         * Shared across instances, so setting isSelect through one record sets it for all.
+         * Held per instance, so setting isSelect through one record sets it for that record only.
          */
         var isSelect = false
 
@@ -129,10 +128,9 @@ class Baozang {
         //即classifyId
         val categoryId: String
             get() = classifyId
-    }
 
     /**
-     * Output is identical for every instance. This class's field is videoDownloadID, while
+     * Output reflects each instance's own values. This class's field is videoDownloadID, while
      * TreasureData's field is videoDownloadId, but both print the key videoDownloadID.
      */
     override fun toString(): String {
