@@ -1,11 +1,10 @@
 package unnamed
 
 /**
- * There are no per-instance fields. Everything sits in the companion object, so any change is seen
- * by every instance and caller.
+ * All fields are per-instance. Everything sits in the instance, so any change is seen
+ * only through that instance.
  */
 class TreasureRecord4 {
-    companion object {
         var isDown = false
 
         var isCurrentTheme = false
@@ -103,12 +102,11 @@ class TreasureRecord4 {
         // 固定返回 20
         val defaultLimit: Int
             get() = 20
-    }
 
 
 
     /**
-     * Every instance gives identical output, because only shared companion values are read.
+     * Each instance gives its own output, because only its own instance values are read.
      * picUrlList is expanded element by element through contentToString.
      */
     override fun toString(): String {
