@@ -5,41 +5,40 @@ import java.util.Arrays
 class TreasureState {
 
     /**
-     * All state is in the companion object, one copy per class, so an update made through any
-     * TreasureState reference is seen by every instance.
+     * All state is in the instance, one copy per object, so an update made through a
+     * TreasureState reference is seen by that instance only.
      */
-    companion object {
         var entityId: Long = 0L // 实体Id
-        val id: String = ""
-        val coverUrl: String = "" // 展示封面
-        val detailCoverUrl: String = "" // 详情封面
-        val shareUrl: String = "" // 分享地址
-        val title: String = ""
-        val showTitle: String = ""
-        val ringUrl: String = ""
-        val videoUrl: String = "" // 视频地址
+        var id: String = ""
+        var coverUrl: String = "" // 展示封面
+        var detailCoverUrl: String = "" // 详情封面
+        var shareUrl: String = "" // 分享地址
+        var title: String = ""
+        var showTitle: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = "" // 视频地址
         var likeCount: Int = 0 // 喜欢个数
-        val showLikeCount: Int = 0
-        val type: Int = 0
+        var showLikeCount: Int = 0
+        var type: Int = 0
 
         /**
          * 作者
          */
-        val author: String = ""
+        var author: String = ""
 
         /**
          * 模板类型
          */
-        val templateType: Int = 0
+        var templateType: Int = 0
 
         /**
          * 是否是新 数据
          */
-        val isNew: Boolean = false
+        var isNew: Boolean = false
 
         /**
          * Defaults to nine empty strings, so its size is 9 until a new array is assigned; the
-         * replacement is shared by all users.
+         * replacement is held by this instance only.
          */
         var picUrlList: Array<String> = Array(9) { "" } // 所有美图链接地址
         var adLabel: Int = 0
@@ -65,9 +64,8 @@ class TreasureState {
         var isRecordAudio: Boolean = false
 
         /**
-         * The getters only return fields. The val ones (shareUrl, title) always give their
-         * initializer; likeCount, phoneNumber and classifyId are var and reflect the latest
-         * assignment.
+         * The getters only return fields. shareUrl, title, likeCount, phoneNumber and classifyId
+         * are var and reflect the latest assignment.
          */
         val shareUrlValue: String
             get() {
@@ -121,12 +119,12 @@ class TreasureState {
         fun currentShareUrl(): String = shareUrl
 
         /**
-         * title is a val, so this always returns "".
+         * title is a var, so this returns its latest value.
          */
         fun currentTitle(): String = title
 
         /**
-         * Reads the shared likeCount, so an update from any caller shows here.
+         * Reads this instance's likeCount, so an update through this instance shows here.
          */
         fun currentLikeCount(): Int = likeCount
 
@@ -138,10 +136,9 @@ class TreasureState {
          * Constant 20, independent of any field.
          */
         fun itemCode(): Int = 20
-    }
 
    /**
-    * Output depends only on the shared companion values, not on the instance; picUrlList goes
+    * Output depends only on this instance's own values, not on other instances; picUrlList goes
     * through Arrays.toString so its items appear in the text.
     */
    override fun toString(): String {
