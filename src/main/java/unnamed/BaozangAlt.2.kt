@@ -1,30 +1,29 @@
 package unnamed
 
 class BaozangAlt {
-    // State is held in the companion, so every instance reports the same values.
-    companion object {
+    // State is held on each instance, so every instance reports its own values.
         var entityId: Long = 0
         /**
-         * Only the var fields here can change after the class loads. The val fields stay at their
-         * initial values.
+         * All the fields here are vars and can change after the instance is created. None stays
+         * fixed at its initial value.
          */
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
-        val shareUrl: String = ""
-        val title: String = ""
-        val showTitle: String = ""
-        val ringUrl: String = ""
-        val videoUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
+        var shareUrl: String = ""
+        var title: String = ""
+        var showTitle: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
         var likeCount: Int = 0
-        val showLikeCount: Int = 0
-        val type: Int = 0
-        val author: String = ""
-        val templateType: Int = 0
-        val isNew: Boolean = false
+        var showLikeCount: Int = 0
+        var type: Int = 0
+        var author: String = ""
+        var templateType: Int = 0
+        var isNew: Boolean = false
         /**
-         * Nine slots to begin with. A reassigned array is seen by every instance, since the field
-         * lives in the companion.
+         * Nine slots to begin with. A reassigned array is seen only by this instance, since the field
+         * lives on the instance.
          */
         var picUrlList: Array<String> = Array(9) { "" }
         var adLabel: Int = 0
@@ -47,7 +46,7 @@ class BaozangAlt {
         var isRecordAudio: Boolean = false
 
         /**
-         * Returns a val, so every call gives the same result. currentTitle behaves the same way.
+         * Returns a var, so each call gives its latest value. currentTitle behaves the same way.
          */
         fun currentShareUrl(): String {
             return shareUrl
@@ -58,7 +57,7 @@ class BaozangAlt {
         }
 
         /**
-         * likeCount is a shared var, so this returns whatever any caller wrote last.
+         * likeCount is a per-instance var, so this returns whatever was last written to it.
          */
         fun currentLikeCount(): Int {
             return likeCount
@@ -76,10 +75,9 @@ class BaozangAlt {
         fun pageSize(): Int {
             return 20
         }
-    }
 
     /**
-     * Built entirely from companion fields, so any two instances produce identical strings.
+     * Built entirely from instance fields, so each instance produces its own string.
      * picUrlList is printed element by element.
      */
     override fun toString(): String {
