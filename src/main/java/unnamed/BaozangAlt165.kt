@@ -2,10 +2,9 @@ package unnamed
 
 class BaozangAlt165 {
     /**
-     * State is held per class, not per object. Each instance reads and writes these same companion
+     * State is held per object, not per class. Each instance reads and writes its own
      * fields.
      */
-    companion object {
         /**
          * A getter with no backing field, so it returns 20 on every read and cannot be reassigned.
          */
@@ -14,26 +13,26 @@ class BaozangAlt165 {
 
         var entityId: Long = 0
         /**
-         * These val fields keep their initial empty or zero values. Nothing in this class changes
-         * them, so their aliases below always return those values.
+         * These var fields start at empty or zero values. Each instance can set its own, so their
+         * aliases below return the values last set on that instance.
          */
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
-        val shareUrl: String = ""
-        val title: String = ""
-        val showTitle: String = ""
-        val ringUrl: String = ""
-        val videoUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
+        var shareUrl: String = ""
+        var title: String = ""
+        var showTitle: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
         var likeCount: Int = 0
-        val showLikeCount: Int = 0
+        var showLikeCount: Int = 0
 
-        val type: Int = 0
-        val author: String = ""
+        var type: Int = 0
+        var author: String = ""
 
-        val templateType: Int = 0
+        var templateType: Int = 0
 
-        val IS_NEW: Boolean = false
+        var IS_NEW: Boolean = false
         var picUrlList: Array<String> = Array(9) { _ ->
             ""
         }
@@ -97,7 +96,6 @@ class BaozangAlt165 {
         fun getClassifyIdAlias(): String {
             return classifyId
         }
-    }
 
     /**
      * contentToString prints the elements, such as nine empty entries for the defaults. Plain
