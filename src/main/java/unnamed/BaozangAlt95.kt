@@ -1,27 +1,26 @@
 package unnamed
 
 /**
- * This class has the same shape as Baozang220 but keeps its own companion state. Writes to one
+ * This class has the same shape as Baozang220 but keeps its own instance state. Writes to one
  * class never reach the other.
  */
 class BaozangAlt95 {
-    companion object {
         var entityId: Long = 0
-        val title: String = ""
-        val showTitle: String = ""
-        val shareUrl: String = ""
+        var title: String = ""
+        var showTitle: String = ""
+        var shareUrl: String = ""
         var likeCount: Int = 0
-        val ringUrl: String = ""
-        val videoUrl: String = ""
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
 
-        val showLikeCount: Int = 0
-        val type: Int = 0
-        val author: String = ""
-        val templateType: Int = 0
-        val isNew: Boolean = false
+        var showLikeCount: Int = 0
+        var type: Int = 0
+        var author: String = ""
+        var templateType: Int = 0
+        var isNew: Boolean = false
         /**
          * This array is fixed at nine entries, each starting empty, and toString prints all nine.
          */
@@ -62,7 +61,6 @@ class BaozangAlt95 {
          * This is a constant with no setter, so the page size cannot change at runtime.
          */
         fun getPageSize() = 20
-    }
 
     /**
      * The "Baozang" prefix matches Baozang220's output, so logged text cannot show which class
