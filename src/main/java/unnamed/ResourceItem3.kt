@@ -3,10 +3,9 @@ package unnamed
 class ResourceItem3 {
 
     /**
-     * Every field lives in the companion object, so all instances share one set of values and a
-     * write through one is seen by all.
+     * Every field lives on the instance, so each instance holds its own set of values and a
+     * write through one changes only that one.
      */
-    companion object{
         var isLocal = false;
         var coverColor = 0;
         var videoDownloadID: Long=0
@@ -24,21 +23,21 @@ class ResourceItem3 {
         var isLike :Boolean = false//是否喜欢
         var isRecordAudio=false//是否是录音页的数据
         /**
-         * These vals never change from their empty or zero defaults, so shareLink() and
-         * titleText() always return them.
+         * These vars hold this item's own values, so shareLink() and
+         * titleText() return them.
          */
-        val id : String=""
-        val coverUrl : String=""
-        val detailCoverUrl: String = ""
-        val shareUrl : String=""
-        val title : String=""
-        val ringUrl : String = ""
-        val videoUrl : String=""
-        val showLikeCount : Int=0
-        val type : Int=0
-        val author : String=""
-        val templateType : Int=0
-        val isNew : Boolean = false
+        var id : String=""
+        var coverUrl : String=""
+        var detailCoverUrl: String = ""
+        var shareUrl : String=""
+        var title : String=""
+        var ringUrl : String = ""
+        var videoUrl : String=""
+        var showLikeCount : Int=0
+        var type : Int=0
+        var author : String=""
+        var templateType : Int=0
+        var isNew : Boolean = false
         /**
          * Nine empty entries to start.
          */
@@ -46,7 +45,7 @@ class ResourceItem3 {
         var adLabel=0
         var path="" //视频路径
         var likeCount : Int = 0
-        val showTitle=""
+        var showTitle=""
         //唯一id
         var entityId : Long = 0
 
@@ -64,10 +63,9 @@ class ResourceItem3 {
          * Constant 20, whatever currentPage holds.
          */
         fun pageSize(): Int = 20
-    }
 
 	override fun toString(): String {
-		// Shared state makes every instance print identical text. "Baozang" is literal, not the
+		// Per-instance state makes each instance print its own values. "Baozang" is literal, not the
 		// class name.
 		return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadID, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
 	}
