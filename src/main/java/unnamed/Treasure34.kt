@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * All fields live in the companion object, so every instance shares one set of values and a write
- * through any of them is seen by all.
+ * All fields live on each instance, so every instance holds its own set of values and a write
+ * through one of them is seen only by it.
  */
 class Treasure34 {
 
@@ -20,41 +20,40 @@ class Treasure34 {
                 "isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    companion object {
         var entityId: Long = 0
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
 
         //分享链接
-        val shareUrl: String = ""
-        val title: String = ""
+        var shareUrl: String = ""
+        var title: String = ""
 
         //展示的title
-        val showTitle: String = ""
+        var showTitle: String = ""
 
         //真实的下载连接
-        val ringUrl: String = ""
-        val videoUrl: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
         /**
-         * likeCount can change, but showLikeCount stays a fixed 0 and never follows it.
+         * likeCount can change, but showLikeCount is set on its own and never follows it.
          */
         var likeCount: Int = 0
 
         //显示的点赞数
-        val showLikeCount: Int = 0
+        var showLikeCount: Int = 0
 
         //0、默认元数据样式；1、壁纸样式
-        val type: Int = 0
+        var type: Int = 0
 
         //作者
-        val author: String = ""
+        var author: String = ""
 
         //模板样式
-        val templateType: Int = 0
+        var templateType: Int = 0
 
         //最新图标
-        val isNew: Boolean = false
+        var isNew: Boolean = false
 
         //图片列表
         var picUrlList: Array<String> = Array(9) { "" }
@@ -120,7 +119,7 @@ class Treasure34 {
             get() = title
         /**
          * Reads likeCount on every access, so it reflects later writes. shareLink and titleText
-         * always return empty strings.
+         * return this item's shareUrl and title.
          */
         val likeCountValue: Int
             get() = likeCount
@@ -134,6 +133,5 @@ class Treasure34 {
          */
         val defaultSize: Int
             get() = 20
-    }
 
 }
