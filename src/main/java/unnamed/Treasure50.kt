@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * All fields live in the companion object, so every instance shares one set of values and a write
- * through any instance is seen by all.
+ * All fields live on each instance, so every instance holds its own set of values and a write
+ * through one instance is seen only by it.
  */
 class Treasure50 {
 
 
     override fun toString(): String {
-        // Every instance prints the same text, since each value is read from the companion; the
+        // Each instance prints its own text, since each value is read from its own fields; the
         // label says Baozang, not the class name.
         return "Baozang(entityId=$entity_id, id='$id', coverUrl='$cover_url', detailCoverUrl='$detail_cover_url'," +
                 " shareUrl='$share_url', title='$title', showTitle='$show_title'," +
@@ -20,23 +20,22 @@ class Treasure50 {
                 " ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    // 所有属性都保存在伴生对象中，各实例共享
-    companion object {
+    // 所有属性都保存在各实例中，各实例独立
         var entity_id: Long = 0
-        val id: String = ""
-        val cover_url: String = ""
-        val detail_cover_url: String = ""
-        val share_url: String = ""
-        val title: String = ""
-        val show_title: String = ""
-        val ring_url: String = ""
-        val video_url: String = ""
+        var id: String = ""
+        var cover_url: String = ""
+        var detail_cover_url: String = ""
+        var share_url: String = ""
+        var title: String = ""
+        var show_title: String = ""
+        var ring_url: String = ""
+        var video_url: String = ""
         var like_count: Int = 0
-        val show_like_count: Int = 0
-        val type: Int = 0
-        val author: String = ""
-        val template_type: Int = 0
-        val is_new: Boolean = false
+        var show_like_count: Int = 0
+        var type: Int = 0
+        var author: String = ""
+        var template_type: Int = 0
+        var is_new: Boolean = false
         /**
          * Nine slots, each starting as an empty string; elements may be null, which
          * contentToString prints as null.
@@ -86,5 +85,4 @@ class Treasure50 {
         // 常量
         val PAGE_SIZE: Int
             get() = 20
-    }
 }
