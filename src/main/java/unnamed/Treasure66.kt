@@ -2,10 +2,9 @@ package unnamed
 
 class Treasure66 {
     /**
-     * All state lives in the companion object, so every instance reads and writes one shared copy,
-     * and a change made by any caller is seen everywhere.
+     * All state lives on each instance, so every instance reads and writes its own copy,
+     * and a change made through one instance is seen only there.
      */
-    companion object{
         var entityId: Long = 0L
         /**
          * The val fields stay empty or zero for good, because they can never be reassigned.
@@ -72,9 +71,8 @@ class Treasure66 {
         fun contactNumber(): String = phoneNumber
 
         fun classifyKey(): String = classifyId
-    }
     /**
-     * This reads only companion state, so every instance prints the same text; the text is tagged
+     * This reads only this instance's state, so each instance prints its own text; the text is tagged
      * Baozang, and contentToString prints each element of picUrlList.
      */
     override fun toString(): String {
