@@ -2,10 +2,9 @@ package unnamed
 
 class TreasureItem9 {
     /**
-     * All state sits in the companion object, so every instance shares it. A write to likeCount,
-     * isLike or currentPage through one instance shows up in all of them.
+     * All state sits on each instance, so no instance shares it. A write to likeCount,
+     * isLike or currentPage through one instance shows up in that one only.
      */
-    companion object {
         /**
          * These val fields stay at the empty string, zero or false forever, so the display getters
          * and toString can only ever report those defaults.
@@ -60,7 +59,7 @@ class TreasureItem9 {
         var isRecordAudio: Boolean = false
 
         /**
-         * The display getters return the shared companion values unchanged.
+         * The display getters return this instance's values unchanged.
          */
         val displayShareUrl: String
             get() = shareUrl
@@ -87,11 +86,10 @@ class TreasureItem9 {
          * Always returns 20, regardless of picUrlList's size.
          */
         val picCount: Int get() = 20
-    }
 
 
     /**
-     * It uses only companion fields, so the output is the same for every instance. contentToString
+     * It uses only this instance's fields, so each instance prints its own values. contentToString
      * lists all nine picUrlList entries instead of an array reference.
      */
     override fun toString(): String {
