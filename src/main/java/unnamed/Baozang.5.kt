@@ -1,29 +1,28 @@
 package unnamed
 
 class Baozang {
-    // State is held in the companion, so every instance reports the same values.
-    companion object {
+    // State is held on each instance, so every instance reports its own values.
         var entityId: Long = 0
         /**
-         * Fields declared val keep their first value for the life of the process. Only the var
+         * Fields declared var keep the value last set on this instance. The var
          * fields hold state that callers change.
          */
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
-        val shareUrl: String = ""
-        val title: String = ""
-        val showTitle: String = ""
-        val ringUrl: String = ""
-        val videoUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
+        var shareUrl: String = ""
+        var title: String = ""
+        var showTitle: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
         var likeCount: Int = 0
-        val showLikeCount: Int = 0
-        val type: Int = 0
-        val author: String = ""
-        val templateType: Int = 0
-        val isNew: Boolean = false
+        var showLikeCount: Int = 0
+        var type: Int = 0
+        var author: String = ""
+        var templateType: Int = 0
+        var isNew: Boolean = false
         /**
-         * Starts with nine slots. Assigning a new array replaces it for every instance at once.
+         * Starts with nine slots. Assigning a new array replaces it for this instance only.
          */
         var picUrlList: Array<String> = Array(9) { "" }
         var adLabel: Int = 0
@@ -46,7 +45,7 @@ class Baozang {
         var isRecordAudio: Boolean = false
 
         /**
-         * shareUrl and title are val, so this and currentTitle return an unchanging value.
+         * shareUrl and title are var, so this and currentTitle return this item's current value.
          */
         fun currentShareUrl(): String {
             return shareUrl
@@ -57,7 +56,7 @@ class Baozang {
         }
 
         /**
-         * Returns the last likeCount written by any caller.
+         * Returns the last likeCount written to this instance.
          */
         fun currentLikeCount(): Int {
             return likeCount
@@ -75,10 +74,9 @@ class Baozang {
         fun pageSize(): Int {
             return 20
         }
-    }
 
     /**
-     * Reads only companion state, so two instances print the same text. contentToString lists the
+     * Reads only this instance's state, so each instance prints its own text. contentToString lists the
      * elements rather than the array reference.
      */
     override fun toString(): String {
