@@ -1,18 +1,17 @@
 package unnamed
 
 /**
- * Holds no per-instance data. Every property lives in the companion object, so all instances and
- * all callers share one set of values, and a setter called anywhere is seen everywhere.
+ * Holds only per-instance data. Every property lives on the instance, so each instance holds its
+ * own set of values, and a setter called on one instance is seen only there.
  */
 class Baozang329 {
 
     override fun toString(): String {
-        // Reads the shared companion values, so every instance prints the same text. The download
+        // Reads this instance's own values, so each instance prints its own text. The download
         // id appears under the key videoDownloadID, which differs from the property name.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    companion object {
 
         /**
          * These fields start empty or zero. id, coverUrl, title, type and author have setters; the
@@ -76,7 +75,7 @@ class Baozang329 {
         }
 
         fun setEntityId(entityId: Long) {
-            Baozang329.entityId = entityId
+            this.entityId = entityId
         }
 
         fun getId(): String {
@@ -84,7 +83,7 @@ class Baozang329 {
         }
 
         fun setId(id: String) {
-            Baozang329.id = id
+            this.id = id
         }
 
         fun getCoverUrl(): String {
@@ -92,7 +91,7 @@ class Baozang329 {
         }
 
         fun setCoverUrl(coverUrl: String) {
-            Baozang329.coverUrl = coverUrl
+            this.coverUrl = coverUrl
         }
 
         fun getDetailCoverUrl(): String {
@@ -108,7 +107,7 @@ class Baozang329 {
         }
 
         fun setTitle(title: String) {
-            Baozang329.title = title
+            this.title = title
         }
 
         fun getShowTitle(): String {
@@ -124,7 +123,7 @@ class Baozang329 {
         }
 
         fun setLikeCount(likeCount: Int) {
-            Baozang329.likeCount = likeCount
+            this.likeCount = likeCount
         }
 
         fun getLikeCount(): Int {
@@ -140,7 +139,7 @@ class Baozang329 {
         }
 
         fun setType(type: Int) {
-            Baozang329.type = type
+            this.type = type
         }
 
         fun getAuthor(): String {
@@ -148,7 +147,7 @@ class Baozang329 {
         }
 
         fun setAuthor(author: String) {
-            Baozang329.author = author
+            this.author = author
         }
 
         fun getTemplateType(): Int {
@@ -165,11 +164,11 @@ class Baozang329 {
          * the initial nine.
          */
         fun setPicUrlList(picUrlList: Array<String>) {
-            Baozang329.picUrlList = picUrlList
+            this.picUrlList = picUrlList
         }
 
         /**
-         * Returns the stored array, not a copy, so writing into it changes the shared value.
+         * Returns the stored array, not a copy, so writing into it changes this instance's value.
          */
         fun getPicUrlList(): Array<String> {
             return picUrlList
@@ -180,11 +179,11 @@ class Baozang329 {
         }
 
         fun setAdLabel(adLabel: Int) {
-            Baozang329.adLabel = adLabel
+            this.adLabel = adLabel
         }
 
         fun setPath(path: String) {
-            Baozang329.path = path
+            this.path = path
         }
 
         fun getPath(): String {
@@ -192,7 +191,7 @@ class Baozang329 {
         }
 
         fun setIsLike(isLike: Boolean) {
-            Baozang329.isLike = isLike
+            this.isLike = isLike
         }
 
         fun isLike(): Boolean {
@@ -200,7 +199,7 @@ class Baozang329 {
         }
 
         fun setIsDown(isDown: Boolean) {
-            Baozang329.isDown = isDown
+            this.isDown = isDown
         }
 
         fun isDown(): Boolean {
@@ -208,7 +207,7 @@ class Baozang329 {
         }
 
         fun setIsCurrentTheme(isCurrentTheme: Boolean) {
-            Baozang329.isCurrentTheme = isCurrentTheme
+            this.isCurrentTheme = isCurrentTheme
         }
 
         fun isCurrentTheme(): Boolean {
@@ -220,7 +219,7 @@ class Baozang329 {
         }
 
         fun setIsTheme(isTheme: Boolean) {
-            Baozang329.isTheme = isTheme
+            this.isTheme = isTheme
         }
 
         fun isLocal(): Boolean {
@@ -228,11 +227,11 @@ class Baozang329 {
         }
 
         fun setIsLocal(isLocal: Boolean) {
-            Baozang329.isLocal = isLocal
+            this.isLocal = isLocal
         }
 
         fun setCoverColor(coverColor: Int) {
-            Baozang329.coverColor = coverColor
+            this.coverColor = coverColor
         }
 
         fun getCoverColor(): Int {
@@ -244,7 +243,7 @@ class Baozang329 {
         }
 
         fun setVideoDownloadId(videoDownloadId: Long) {
-            Baozang329.videoDownloadId = videoDownloadId
+            this.videoDownloadId = videoDownloadId
         }
 
         fun isVideoDownloadSuccess(): Boolean {
@@ -252,7 +251,7 @@ class Baozang329 {
         }
 
         fun setIsVideoDownloadSuccess(isVideoDownloadSuccess: Boolean) {
-            Baozang329.isVideoDownloadSuccess = isVideoDownloadSuccess
+            this.isVideoDownloadSuccess = isVideoDownloadSuccess
         }
 
         fun isImageDownloadSuccess(): Boolean {
@@ -260,7 +259,7 @@ class Baozang329 {
         }
 
         fun setIsImageDownloadSuccess(isImageDownloadSuccess: Boolean) {
-            Baozang329.isImageDownloadSuccess = isImageDownloadSuccess
+            this.isImageDownloadSuccess = isImageDownloadSuccess
         }
 
         fun isShowSetShowBtn(): Boolean {
@@ -280,11 +279,11 @@ class Baozang329 {
         }
 
         fun setPhoneNumber(phoneNumber: String) {
-            Baozang329.phoneNumber = phoneNumber
+            this.phoneNumber = phoneNumber
         }
 
         fun setRingtone(ringtone: String) {
-            Baozang329.ringtone = ringtone
+            this.ringtone = ringtone
         }
 
         fun getRingtone(): String {
@@ -292,7 +291,7 @@ class Baozang329 {
         }
 
         fun setIsSelect(isSelect: Boolean) {
-            Baozang329.isSelect = isSelect
+            this.isSelect = isSelect
         }
 
         fun isSelect(): Boolean {
@@ -300,7 +299,7 @@ class Baozang329 {
         }
 
         fun setClassifyId(classifyId: String) {
-            Baozang329.classifyId = classifyId
+            this.classifyId = classifyId
         }
 
         fun getClassifyId(): String {
@@ -308,7 +307,7 @@ class Baozang329 {
         }
 
         fun setCurrentPage(currentPage: Long) {
-            Baozang329.currentPage = currentPage
+            this.currentPage = currentPage
         }
 
         fun getCurrentPage(): Long {
@@ -316,7 +315,7 @@ class Baozang329 {
         }
 
         fun setIsRecordAudio(isRecordAudio: Boolean) {
-            Baozang329.isRecordAudio = isRecordAudio
+            this.isRecordAudio = isRecordAudio
         }
 
         fun isRecordAudio(): Boolean {
@@ -345,5 +344,4 @@ class Baozang329 {
         fun getRingtoneAgain(): String {
             return  getRingtone()
         }
-    }
 }
