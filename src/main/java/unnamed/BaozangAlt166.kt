@@ -1,41 +1,40 @@
 package unnamed
 
 /**
- * Item state kept entirely in the companion object, so every instance
- * reports the same shared values.
+ * Item state kept entirely in each instance, so every instance
+ * reports its own values.
  */
 class BaozangAlt166 {
     /**
-     * Mutable vars here are process-wide, so a write from anywhere is seen by every instance and
-     * every reader.
+     * Mutable vars here are per instance, so a write is seen only by that instance and
+     * its readers.
      */
-    companion object {
         var entityId: Long = 0L
         var adLabel: Int = 0
         /**
-         * Each val in this object keeps its default, so it always reads as empty, zero or false.
+         * Each var here starts at its default, so it reads as empty, zero or false until set.
          */
-        val ringUrl: String = ""
+        var ringUrl: String = ""
         var ringtone: String = ""
-        val showTitle: String = ""
-        val shareUrl: String = ""
-        val title: String = ""
+        var showTitle: String = ""
+        var shareUrl: String = ""
+        var title: String = ""
         var classifyId: String = ""
-        val type: Int = 0
+        var type: Int = 0
         /**
-         * Starts as nine empty strings; assigning a new array replaces it for every reader.
+         * Starts as nine empty strings; assigning a new array replaces it for this item's readers.
          */
         var picUrlList: Array<String> = Array(9) { "" }
-        val videoUrl: String = ""
+        var videoUrl: String = ""
 
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
         var likeCount: Int = 0
-        val showLikeCount: Int = 0
-        val author: String = ""
-        val templateType: Int = 0
-        val isNew: Boolean = false
+        var showLikeCount: Int = 0
+        var author: String = ""
+        var templateType: Int = 0
+        var isNew: Boolean = false
         var path: String = ""
 
         var isDown: Boolean = false
@@ -67,10 +66,9 @@ class BaozangAlt166 {
         val likeCountAlias: Int get() = likeCount
         val phoneNumberAlias: String get() = phoneNumber
         val classifyIdAlias: String get() = classifyId
-    }
 
     override fun toString(): String {
-        // Every instance prints the same text because all values come from the companion.
+        // Each instance prints its own text because all values come from that instance.
         // contentToString lists the array elements rather than an identity hash.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', " +
                 "detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', " +
