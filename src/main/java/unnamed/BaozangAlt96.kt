@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * Every property lives in the companion object, so all instances share one set of values, and a
- * write made through one is seen by all.
+ * Every property lives on the instance, so each instance holds its own set of values, and a
+ * write made through one is seen by that one only.
  */
 class BaozangAlt96 {
 
     /**
-     * Prints the shared companion state, so any two instances give the same text. The prefix reads
+     * Prints this instance's own state, so each instance gives its own text. The prefix reads
      * "Baozang", and the download id is keyed "videoDownloadID".
      */
     override fun toString(): String {
@@ -20,8 +20,7 @@ class BaozangAlt96 {
                 "phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    companion object{
-        val id = ""
+        var id = ""
         var phoneNumber = ""
         /**
          * Getter with no backing field: it yields 20 on every read and cannot be assigned.
@@ -38,20 +37,20 @@ class BaozangAlt96 {
         // 分类的Id
         var classifyId = ""
 
-        val shareUrl=""
+        var shareUrl=""
         val shareUrlAlias : String
             get() = shareUrl
 
         //  标题
-        val  title = ""
+        var  title = ""
         val titleAlias : String
             get() = title
 
         var ringtone = ""
-        val coverUrl = ""
-        val detailCoverUrl = ""
-        val ringUrl = ""
-        val videoUrl = ""
+        var coverUrl = ""
+        var detailCoverUrl = ""
+        var ringUrl = ""
+        var videoUrl = ""
 
         /**
          * Nine slots, each an empty string; being a var, it can be replaced by an array of any
@@ -68,13 +67,13 @@ class BaozangAlt96 {
         var isDown = false  // 是否已下载
         var isCurrentTheme = false // 是否当前主题
         var isTheme = false // 是否主题
-        val showTitle = ""
-        val showLikeCount = 0
-        val type = 0
+        var showTitle = ""
+        var showLikeCount = 0
+        var type = 0
         var path = ""           // 本地地址
-        val isNew = false
-        val author = ""
-        val templateType = 0
+        var isNew = false
+        var author = ""
+        var templateType = 0
         /**
          * A getter, so it tracks later writes to classifyId rather than holding a copy taken once.
          */
@@ -98,5 +97,4 @@ class BaozangAlt96 {
 
         var isRecordAudio = false
 
-    }
 }
