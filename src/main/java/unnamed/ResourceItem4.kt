@@ -1,17 +1,16 @@
 package unnamed
 
 /**
- * Every field lives in the companion object, so all instances share one set of values.
+ * Every field lives on the instance, so each instance holds its own set of values.
  */
 class ResourceItem4 {
 
     override fun toString(): String {
-        // Prints the shared companion values, so every instance gives the same text; picUrlList is
+        // Prints this instance's own values, so each instance gives its own text; picUrlList is
         // printed element by element through contentToString.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    companion object {
 
         var isDown = false
 
@@ -38,7 +37,7 @@ class ResourceItem4 {
          */
         var isVideoDownloadSuccess = false
 
-        val showLikeCount = 0
+        var showLikeCount = 0
 
         var isImageDownloadSuccess = false
 
@@ -50,36 +49,36 @@ class ResourceItem4 {
 
         var likeCount = 0
 
-        val isNew = false
+        var isNew = false
 
-        val type = 0
+        var type = 0
 
         var isRecordAudio = false
 
         var entityId = 0L
 
-        val templateType = 0
+        var templateType = 0
 
         /**
-         * The val fields from here to author are fixed empty strings and always print as ''.
+         * The var fields from here to author start as empty strings and print as '' until set.
          */
-        val id = ""
+        var id = ""
 
-        val coverUrl = ""
+        var coverUrl = ""
 
-        val detailCoverUrl = ""
+        var detailCoverUrl = ""
 
-        val shareUrl = ""
+        var shareUrl = ""
 
-        val title = ""
+        var title = ""
 
-        val showTitle = ""
+        var showTitle = ""
 
-        val ringUrl = ""
+        var ringUrl = ""
 
-        val videoUrl = ""
+        var videoUrl = ""
 
-        val author = ""
+        var author = ""
 
         /**
          * Starts as nine empty strings, not an empty array.
@@ -125,5 +124,4 @@ class ResourceItem4 {
         fun pageSize(): Int {
             return 20
         }
-    }
 }
