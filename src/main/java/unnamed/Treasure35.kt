@@ -3,29 +3,28 @@ package unnamed
 import java.util.Arrays
 
 class Treasure35 {
-    companion object {
         var entityId: Long = 0
         /**
-         * These vals have no setter, so they stay empty or zero for the whole process.
+         * These vars have a setter, so they stay empty or zero only until set on this instance.
          */
-        val id: String = ""
-        val coverUrl: String = ""
-        val detailCoverUrl: String = ""
-        val shareUrl: String = ""
-        val title: String = ""
-        val showTitle: String = ""
-        val ringUrl: String = ""
-        val videoUrl: String = ""
+        var id: String = ""
+        var coverUrl: String = ""
+        var detailCoverUrl: String = ""
+        var shareUrl: String = ""
+        var title: String = ""
+        var showTitle: String = ""
+        var ringUrl: String = ""
+        var videoUrl: String = ""
         var likeCount: Int = 0
-        val showLikeCount: Int = 0
-        val type: Int = 0
-        val author: String = ""
-        val templateType: Int = 0
-        val isNew: Boolean = false
+        var showLikeCount: Int = 0
+        var type: Int = 0
+        var author: String = ""
+        var templateType: Int = 0
+        var isNew: Boolean = false
 
         /**
          * Nine slots, each starting as an empty string; reassigning this var replaces the array
-         * seen by every user.
+         * seen by every user of this item.
          */
         var picUrlList = Array(9){""}
 
@@ -71,11 +70,10 @@ class Treasure35 {
 
         val classifyIdCopy: String
             get() = classifyId
-    }
 
     /**
-     * Every value printed lives in the companion object, so all instances give identical text, and
-     * it shifts whenever any caller writes a shared var.
+     * Every value printed lives on the instance, so each instance gives its own text, and
+     * it shifts whenever a caller writes one of this instance's vars.
      */
     override fun toString(): String {
         // Arrays.toString lists the elements; interpolating the array directly would print only
