@@ -3,10 +3,9 @@ package unnamed
 class Treasure68 {
 
     /**
-     * All fields sit in the companion object, so every instance shares one set of values. A write
-     * made through one instance is seen by all of them.
+     * All fields sit on the instance, so every instance holds its own set of values. A write
+     * made through one instance is seen by that one only.
      */
-    companion object {
 
         /**
          * id
@@ -131,10 +130,9 @@ class Treasure68 {
          * The page size is a constant 20 and no field can change it.
          */
         fun pageSize(): Int = 20
-    }
 
     override fun toString(): String {
-        // This reads only companion state, so every instance prints the same text. picUrlList goes
+        // This reads only instance state, so each instance prints its own text. picUrlList goes
         // through contentToString() because an Array's own toString shows no elements.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
