@@ -6,7 +6,7 @@ package unnamed
 class TreasureDataCopy5 {
 
     /**
-     * Built from the shared companion fields, so distinct instances always print identically. The
+     * Built from this instance's own fields, so distinct instances print their own values. The
      * "Baozang" label is fixed text, not the class name.
      */
     override fun toString(): String {
@@ -24,10 +24,9 @@ class TreasureDataCopy5 {
     }
 
     /**
-     * All state lives in this companion object, so every TreasureDataCopy5 instance shares one set
-     * of values. A setter called through any instance changes what all the others report.
+     * All state lives on each instance, so every TreasureDataCopy5 instance holds its own set
+     * of values. A setter called through one instance changes only what that instance reports.
      */
-    companion object {
 
         /**
          * The Alias functions just delegate to their getters, so they can never disagree with
@@ -54,8 +53,8 @@ class TreasureDataCopy5 {
 
 
         /**
-         * No validation is done. Since the field is shared, whichever instance calls last decides
-         * the value.
+         * No validation is done. Since the field is per instance, whichever call on that instance
+         * comes last decides its value.
          */
         fun setEntityId(l: Long) {
             entityId = l
@@ -67,32 +66,64 @@ class TreasureDataCopy5 {
 
         }
 
+        fun setId(t: String) {
+            id = t
+        }
+
         fun getCoverUrl(): String {
             return coverUrl
+        }
+
+        fun setCoverUrl(t: String) {
+            coverUrl = t
         }
 
         fun getDetailCoverUrl(): String {
             return detailCoverUrl
         }
 
+        fun setDetailCoverUrl(t: String) {
+            detailCoverUrl = t
+        }
+
         fun getShareUrl(): String {
             return shareUrl
+        }
+
+        fun setShareUrl(t: String) {
+            shareUrl = t
         }
 
         fun getTitle(): String {
             return title
         }
 
+        fun setTitle(t: String) {
+            title = t
+        }
+
         fun getShowTitle(): String {
             return showTitle
+        }
+
+        fun setShowTitle(t: String) {
+            showTitle = t
         }
 
         fun getRingUrl(): String {
             return ringUrl
         }
 
+        fun setRingUrl(t: String) {
+            ringUrl = t
+        }
+
         fun getVideoUrl(): String {
             return videoUrl
+        }
+
+        fun setVideoUrl(t: String) {
+            videoUrl = t
         }
 
         fun getLikeCount(): Int {
@@ -100,8 +131,7 @@ class TreasureDataCopy5 {
         }
 
         /**
-         * likeCount is the only like count that can be set. showLikeCount stays at its
-         * initializer, so the two may diverge.
+         * likeCount and showLikeCount are set separately, so the two may diverge.
          */
         fun setLikeCount(t: Int) {
             likeCount = t
@@ -111,25 +141,45 @@ class TreasureDataCopy5 {
            return showLikeCount
         }
 
+        fun setShowLikeCount(t: Int) {
+            showLikeCount = t
+        }
+
         fun getType(): Int {
             return type
+        }
+
+        fun setType(t: Int) {
+            type = t
         }
 
         fun getAuthor(): String {
             return author
         }
 
+        fun setAuthor(t: String) {
+            author = t
+        }
+
         fun getTemplateType(): Int {
             return templateType
+        }
+
+        fun setTemplateType(t: Int) {
+            templateType = t
         }
 
         fun isNew(): Boolean {
            return isNew
         }
 
+        fun setNew(t: Boolean) {
+            isNew = t
+        }
+
         /**
          * Hands out the stored array itself rather than a copy. In-place writes by a caller alter
-         * the shared list and what toString prints.
+         * the stored list and what toString prints.
          */
         fun getPicUrlList(): Array<String> {
            return picUrlList
@@ -299,36 +349,36 @@ class TreasureDataCopy5 {
         private var entityId: Long = 0
 
         /**
-         * This and the other val fields have no setter and are never reassigned, so they hold
-         * their initializer for as long as the companion exists. Only the var fields change.
+         * This and the other var fields have a setter, so they hold the value last set on this
+         * instance, or their initializer until then.
          */
-        private val id: String = ""
+        private var id: String = ""
 
         /**
          * 缩略图封面
          */
-        private val coverUrl: String = ""
+        private var coverUrl: String = ""
 
         /**
          * 详情页封面
          */
-        private val detailCoverUrl: String = ""
+        private var detailCoverUrl: String = ""
 
-        private val shareUrl: String = ""
+        private var shareUrl: String = ""
 
-        private val title: String = ""
+        private var title: String = ""
 
         /**
          * 显示title
          */
-        private val showTitle: String = ""
+        private var showTitle: String = ""
 
         /**
          * ring音乐地址
          */
-        private val ringUrl: String = ""
+        private var ringUrl: String = ""
 
-        private val videoUrl: String = ""
+        private var videoUrl: String = ""
 
         /**
          * 真实点赞数
@@ -338,24 +388,24 @@ class TreasureDataCopy5 {
         /**
          * 显示点赞数
          */
-        private val showLikeCount: Int = 0
+        private var showLikeCount: Int = 0
 
-        private val type: Int = 0
+        private var type: Int = 0
 
         /**
          * 作者
          */
-        private val author: String = ""
+        private var author: String = ""
 
         /**
          * 模板type
          */
-        private val templateType: Int = 0
+        private var templateType: Int = 0
 
         /**
          * 是否为最新
          */
-        private val isNew: Boolean = false
+        private var isNew: Boolean = false
 
         /**
          * Defaults to nine empty strings. toString prints the contents via contentToString rather
@@ -452,5 +502,4 @@ class TreasureDataCopy5 {
          * 是否正在录音中
          */
         private var isRecordAudio: Boolean = false
-    }
 }
