@@ -3,33 +3,32 @@ package unnamed
 class TreasureRecord6 {
 
     /**
-     * Every property lives in the companion object, so all instances read and write one shared
-     * copy. A change made through one place is seen everywhere.
+     * Every property lives on the instance, so each instance reads and writes its own
+     * copy. A change made through one instance is seen only there.
      */
-    companion object {
 
         var entityId: Long = 0L
 
         /**
-         * The val properties here are never reassigned, so they always stay empty, zero or false.
+         * The var properties here start empty, zero or false until reassigned on this instance.
          */
-        val id: String = ""
+        var id: String = ""
 
-        val coverUrl: String = ""
+        var coverUrl: String = ""
 
-        val detailCoverUrl: String = ""
+        var detailCoverUrl: String = ""
 
-        val shareUrl: String = ""
+        var shareUrl: String = ""
             get() = field
 
-        val title: String = ""
+        var title: String = ""
             get() = field
 
-        val showTitle: String = ""
+        var showTitle: String = ""
 
-        val ringUrl: String = ""
+        var ringUrl: String = ""
 
-        val videoUrl: String = ""
+        var videoUrl: String = ""
 
         var likeCount: Int = 0
             get() = field
@@ -37,15 +36,15 @@ class TreasureRecord6 {
                 field = value
             }
 
-        val showLikeCount: Int = 0
+        var showLikeCount: Int = 0
 
-        val type: Int = 0
+        var type: Int = 0
 
-        val author: String = ""
+        var author: String = ""
 
-        val templateType: Int = 0
+        var templateType: Int = 0
 
-        val isNew: Boolean = false
+        var isNew: Boolean = false
 
         /**
          * Starts as nine empty strings. Assigning a new array can change the length that toString
@@ -104,8 +103,8 @@ class TreasureRecord6 {
             get() = 20
 
         /**
-         * Each alias returns the shared property it names, unchanged. shareUrl and title always
-         * give an empty string.
+         * Each alias returns this instance's property it names, unchanged. shareUrl and title
+         * give whatever was last assigned.
          */
         fun getShareUrlAlias(): String = shareUrl
 
@@ -116,7 +115,6 @@ class TreasureRecord6 {
         fun getPhoneNumberAlias(): String = phoneNumber
 
         fun getClassifyIdAlias(): String = classifyId
-    }
 
     /**
      * The output begins with "Baozang" and uses the key videoDownloadID. Anything that matches
