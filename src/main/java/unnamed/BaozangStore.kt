@@ -2,10 +2,9 @@ package unnamed
 
 class BaozangStore {
     /**
-     * Every field lives in the companion object, so all instances share one set of values. A write
-     * made through any caller is seen by every other caller.
+     * Every field lives on the instance, so each instance holds its own set of values. A write
+     * made through one instance is seen only through that instance.
      */
-    companion object {
         var entityId: Long = 0
         var id: String = ""
         var coverUrl: String = ""
@@ -22,8 +21,8 @@ class BaozangStore {
         var templateType: Int = 0
         var isNew: Boolean = false
         /**
-         * Nine slots, each starting as an empty string. Assigning a new array replaces it for all
-         * callers at once.
+         * Nine slots, each starting as an empty string. Assigning a new array replaces it for this
+         * instance only.
          */
         var picUrlList: Array<String> = Array(9) { "" }//图集url集合
         var adLabel: Int = 0
@@ -86,19 +85,19 @@ class BaozangStore {
          * This alias and titleAlias return the current values of shareUrl and title.
          */
         val shareUrlAlias: String
-            get() = BaozangStore.shareUrl
+            get() = this.shareUrl
 
         val titleAlias: String
-            get() = BaozangStore.title
+            get() = this.title
 
         val likeCountAlias: Int
-            get() = BaozangStore.likeCount
+            get() = this.likeCount
 
         val phoneNumberAlias: String
-            get() = BaozangStore.phoneNumber
+            get() = this.phoneNumber
 
         val classifyIdAlias: String
-            get() = BaozangStore.classifyId
+            get() = this.classifyId
 
         val pageSize: Int
             get() = 20
@@ -134,10 +133,9 @@ class BaozangStore {
 
         /** 每页数量 */
         fun pageSize(): Int = 20
-    }
 
     /**
-     * Only companion state is read, so every instance prints the same text at a given moment.
+     * Only this instance's state is read, so each instance prints its own values.
      * contentToString lists the array elements rather than the array identity.
      */
     override fun toString(): String {

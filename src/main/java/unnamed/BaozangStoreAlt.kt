@@ -2,7 +2,7 @@ package unnamed
 
 class BaozangStoreAlt {
     /**
-     * These fields are separate from BaozangStore's companion, so writes here never change
+     * These fields are separate from BaozangStore's fields, so writes here never change
      * BaozangStore values. All instances of this class share these values.
      */
     companion object {
