@@ -2,30 +2,29 @@ package unnamed
 
 class Treasure69 {
     /**
-     * Every field lives in the companion object, so all instances read and write one shared set of
+     * Every field lives on the instance, so each instance reads and writes its own set of
      * values.
      */
-    companion object {
         var entityId: Long = 0
         /**
-         * These val fields stay empty or zero for good; only the var fields can change.
+         * These fields start empty or zero; like the other var fields, they can change per instance.
          */
-        val id = ""
-        val coverUrl = ""
-        val detailCoverUrl = ""
-        val shareUrl = ""
-        val title = ""
-        val showTitle = ""
-        val ringUrl = ""
-        val videoUrl = ""
+        var id = ""
+        var coverUrl = ""
+        var detailCoverUrl = ""
+        var shareUrl = ""
+        var title = ""
+        var showTitle = ""
+        var ringUrl = ""
+        var videoUrl = ""
         var likeCount = 0
-        val showLikeCount = 0
-        val type = 0
-        val author = ""
-        val templateType = 0
-        val isNew = false
+        var showLikeCount = 0
+        var type = 0
+        var author = ""
+        var templateType = 0
+        var isNew = false
         /**
-         * Starts as nine empty strings; assigning a new array replaces it for every caller.
+         * Starts as nine empty strings; assigning a new array replaces it for this instance only.
          */
         var picUrlList = Array(9) { "" }
         var adLabel: Int = 0
@@ -64,11 +63,10 @@ class Treasure69 {
          * Always 20, whatever currentPage holds.
          */
         fun pageSize(): Int = 20
-    }
 
 
     /**
-     * Reads the shared companion values, so every instance prints identical text.
+     * Reads this instance's own values, so each instance prints its own text.
      */
     override fun toString(): String {
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${java.util.Arrays.toString(picUrlList)}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadID, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
