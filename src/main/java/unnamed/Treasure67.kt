@@ -3,10 +3,9 @@ package unnamed
 class Treasure67 {
 
     /**
-     * Everything lives in the companion object, so all instances share one set of values and a
-     * write through any of them is seen by all.
+     * Everything lives on the instance, so each instance holds its own set of values and a
+     * write through one of them is seen by that one only.
      */
-    companion object {
 
         var entityId: Long = 0
         val id: String = ""
@@ -69,10 +68,9 @@ class Treasure67 {
             get() = 20
         var currentPage = 1L
         var recordAudio = false
-    }
 
     /**
-     * Prints shared state, so every instance gives the same text; contentToString lists the
+     * Prints this instance's state, so each instance gives its own text; contentToString lists the
      * array's elements.
      */
     override fun toString(): String {
