@@ -1070,11 +1070,10 @@ object FileUtils {
     @Throws(FileNotFoundException::class)
     fun getImageUri(path: String?): Uri? {
         if (TextUtils.isEmpty(path)) return null
-        // Every API 24+ device takes this branch. It adds the image to the MediaStore gallery and
-        // returns that content Uri, not a Uri for path itself.
+        // Every API 24+ device takes this branch. It returns a Uri for path itself, and adds no
+        // copy of the image to the MediaStore gallery.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//大于7.0使用此方法
-            val uri = MediaStore.Images.Media.insertImage(AppGlobals.applicationContext.contentResolver, path, null, null)
-            return Uri.parse(uri)
+            return getFileUri(File(path))
         } else if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 26) {//23 24 25
             return Uri.parse("file://" + path)//return uri
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
