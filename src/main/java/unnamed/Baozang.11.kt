@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class Baozang_11 {
 
     override fun toString(): String {
         // Every instance prints the same text, since each value is read from the companion at call

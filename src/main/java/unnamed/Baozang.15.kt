@@ -3,7 +3,7 @@ package unnamed
 /**
  * 稿件
  */
-class Baozang {
+class Baozang_15 {
     /**
      * All fields live in the companion object, so every instance and toString share one set of
      * values; a change made anywhere is seen everywhere.

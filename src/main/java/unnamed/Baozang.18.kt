@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Arrays
 
-class Baozang {
+class Baozang_18 {
 
     /**
      * Every field read here lives in the companion object, so all instances print the same text

@@ -3,9 +3,9 @@ package unnamed
 /**
  * bean类，所有属性都保存在伴生对象中
  */
-class Baozang {
+class Baozang_21 {
     /**
-     * All state sits in this companion and is shared by every Baozang instance. Any assignment to
+     * All state sits in this companion and is shared by every Baozang_21 instance. Any assignment to
      * a var here is visible through all instances at once.
      */
     companion object {

@@ -5,7 +5,7 @@ package unnamed
  * through any instance is seen by all others, and toString prints that shared state whatever
  * instance it is called on.
  */
-class Baozang {
+class Baozang_6 {
     companion object {
         var entityId: Long = 0L
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * All state lives in the companion object; creating instances never gives them separate values.
  */
-class Baozang {
+class Baozang_9 {
     companion object {
         var entityId: Long = 0L
         /**

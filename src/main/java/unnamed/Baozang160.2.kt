@@ -4,7 +4,7 @@ package unnamed
  * All state sits in the companion object and is shared by every instance, so toString gives the
  * same text for each one.
  */
-class Baozang160 {
+class Baozang160_2 {
 
     companion object{
         var entityId: Long = 0

@@ -4,7 +4,7 @@ package unnamed
  * Every field lives in the companion object, so all instances share one set of values, and writing
  * one changes what every instance reports.
  */
-class Baozang {
+class Baozang339 {
 
     companion object {
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang382 {
+class Baozang382_2 {
 
 
     /**

@@ -4,7 +4,7 @@ package unnamed
  * Every field sits in the companion object, so all instances share one set of values, and a write
  * through any of them is seen by all.
  */
-class Baozang431 {
+class Baozang431_2 {
     companion object {
         val showLikeCount: Int = 0
         val type: Int = 0

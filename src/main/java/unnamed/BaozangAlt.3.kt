@@ -5,7 +5,7 @@ package unnamed
  * change to Baozang.likeCount is not seen here, but within this class all instances share one set
  * of values.
  */
-class BaozangAlt {
+class BaozangAlt_3 {
     companion object {
         var entityId: Long = 0L
 

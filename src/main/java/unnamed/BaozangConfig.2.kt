@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Arrays
 
-class BaozangConfig {
+class BaozangConfig_2 {
     /**
      * All fields live in the companion, so every instance and every caller shares one copy; a
      * write from anywhere is seen by all.

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Arrays
 
-class BaozangCopy {
+class BaozangCopy_3 {
 
     override fun toString(): String {
         // Reads only companion state, so every instance prints the same text. The text begins with

@@ -4,7 +4,7 @@ package unnamed
  * This class repeats every field of Baozang, but it keeps its own separate set of values. Writing
  * through one class never changes what the other returns.
  */
-class BaozangData{
+class BaozangData_2{
     /**
      * All state is held once per process in this companion object, and instances add none. A value
      * set here stays until something sets it again.
@@ -56,65 +56,65 @@ class BaozangData{
         private var currentPage:Long =1
         private var isRecordAudio:Boolean =false
 
-        fun getEntityId() = BaozangData.entityId
-        fun setEntityId(value:Long){BaozangData.entityId=value}
-        fun getId() = BaozangData.id
-        fun getCoverUrl() = BaozangData.coverUrl
-        fun getDetailCoverUrl() = BaozangData.detailCoverUrl
-        fun getShareUrl() = BaozangData.shareUrl
-        fun getTitle() = BaozangData.title
-        fun getShowTitle() = BaozangData.showTitle
-        fun getRingUrl() = BaozangData.ringUrl
-        fun getVideoUrl() = BaozangData.videoUrl
-        fun setLikeCount(value:Int){BaozangData.likeCount=value}
-        fun getLikeCount() = BaozangData.likeCount
-        fun getShowLikeCount() = BaozangData.showLikeCount
-        fun getType() = BaozangData.type
-        fun getAuthor() = BaozangData.author
-        fun getTemplateType() = BaozangData.templateType
-        fun getIsNew() = BaozangData.isNew
-        fun getPicUrlList() = BaozangData.picUrlList
+        fun getEntityId() = BaozangData_2.entityId
+        fun setEntityId(value:Long){BaozangData_2.entityId=value}
+        fun getId() = BaozangData_2.id
+        fun getCoverUrl() = BaozangData_2.coverUrl
+        fun getDetailCoverUrl() = BaozangData_2.detailCoverUrl
+        fun getShareUrl() = BaozangData_2.shareUrl
+        fun getTitle() = BaozangData_2.title
+        fun getShowTitle() = BaozangData_2.showTitle
+        fun getRingUrl() = BaozangData_2.ringUrl
+        fun getVideoUrl() = BaozangData_2.videoUrl
+        fun setLikeCount(value:Int){BaozangData_2.likeCount=value}
+        fun getLikeCount() = BaozangData_2.likeCount
+        fun getShowLikeCount() = BaozangData_2.showLikeCount
+        fun getType() = BaozangData_2.type
+        fun getAuthor() = BaozangData_2.author
+        fun getTemplateType() = BaozangData_2.templateType
+        fun getIsNew() = BaozangData_2.isNew
+        fun getPicUrlList() = BaozangData_2.picUrlList
         /**
          * This keeps the caller's array itself, so later writes to that array show up in
          * getPicUrlList().
          */
-        fun setPicUrlList(value:Array<String>){BaozangData.picUrlList=value}
-        fun getAdLabel() = BaozangData.adLabel
-        fun setAdLabel(value:Int){BaozangData.adLabel=value}
-        fun getPath() = BaozangData.path
-        fun setPath(value:String){BaozangData.path=value}
-        fun getIsLike() = BaozangData.isLike
-        fun setIsLike(value:Boolean){BaozangData.isLike=value}
-        fun getIsDown() = BaozangData.isDown
-        fun setIsDown(value:Boolean){BaozangData.isDown=value}
-        fun getIsCurrentTheme() = BaozangData.isCurrentTheme
-        fun setIsCurrentTheme(value:Boolean){BaozangData.isCurrentTheme=value}
-        fun getIsTheme() = BaozangData.isTheme
-        fun setIsTheme(value:Boolean){BaozangData.isTheme=value}
-        fun getIsLocal() = BaozangData.isLocal
-        fun setIsLocal(value:Boolean){BaozangData.isLocal=value}
-        fun getCoverColor() = BaozangData.coverColor
-        fun setCoverColor(value:Int){BaozangData.coverColor=value}
-        fun getVideoDownloadId() = BaozangData.videoDownloadId
-        fun setVideoDownloadId(value:Long){BaozangData.videoDownloadId=value}
-        fun getIsVideoDownloadSuccess() = BaozangData.isVideoDownloadSuccess
-        fun setIsVideoDownloadSuccess(value:Boolean){BaozangData.isVideoDownloadSuccess=value}
-        fun getIsImageDownloadSuccess() = BaozangData.isImageDownloadSuccess
-        fun setIsImageDownloadSuccess(value:Boolean){BaozangData.isImageDownloadSuccess=value}
-        fun getIsShowSetShowBtn() = BaozangData.isShowSetShowBtn
-        fun setIsShowSetShowBtn(value:Boolean){BaozangData.isShowSetShowBtn=value}
-        fun getPhoneNumber() = BaozangData.phoneNumber
-        fun setPhoneNumber(value:String){BaozangData.phoneNumber=value}
-        fun getRingtone() = BaozangData.ringtone
-        fun setRingtone(value:String){BaozangData.ringtone=value}
-        fun getIsSelect() = BaozangData.isSelect
-        fun setIsSelect(value:Boolean){BaozangData.isSelect=value}
-        fun getClassifyId() = BaozangData.classifyId
-        fun setClassifyId(value:String){BaozangData.classifyId=value}
-        fun getCurrentPage() = BaozangData.currentPage
-        fun setCurrentPage(value:Long){BaozangData.currentPage=value}
-        fun getIsRecordAudio() = BaozangData.isRecordAudio
-        fun setIsRecordAudio(value:Boolean){BaozangData.isRecordAudio=value}
+        fun setPicUrlList(value:Array<String>){BaozangData_2.picUrlList=value}
+        fun getAdLabel() = BaozangData_2.adLabel
+        fun setAdLabel(value:Int){BaozangData_2.adLabel=value}
+        fun getPath() = BaozangData_2.path
+        fun setPath(value:String){BaozangData_2.path=value}
+        fun getIsLike() = BaozangData_2.isLike
+        fun setIsLike(value:Boolean){BaozangData_2.isLike=value}
+        fun getIsDown() = BaozangData_2.isDown
+        fun setIsDown(value:Boolean){BaozangData_2.isDown=value}
+        fun getIsCurrentTheme() = BaozangData_2.isCurrentTheme
+        fun setIsCurrentTheme(value:Boolean){BaozangData_2.isCurrentTheme=value}
+        fun getIsTheme() = BaozangData_2.isTheme
+        fun setIsTheme(value:Boolean){BaozangData_2.isTheme=value}
+        fun getIsLocal() = BaozangData_2.isLocal
+        fun setIsLocal(value:Boolean){BaozangData_2.isLocal=value}
+        fun getCoverColor() = BaozangData_2.coverColor
+        fun setCoverColor(value:Int){BaozangData_2.coverColor=value}
+        fun getVideoDownloadId() = BaozangData_2.videoDownloadId
+        fun setVideoDownloadId(value:Long){BaozangData_2.videoDownloadId=value}
+        fun getIsVideoDownloadSuccess() = BaozangData_2.isVideoDownloadSuccess
+        fun setIsVideoDownloadSuccess(value:Boolean){BaozangData_2.isVideoDownloadSuccess=value}
+        fun getIsImageDownloadSuccess() = BaozangData_2.isImageDownloadSuccess
+        fun setIsImageDownloadSuccess(value:Boolean){BaozangData_2.isImageDownloadSuccess=value}
+        fun getIsShowSetShowBtn() = BaozangData_2.isShowSetShowBtn
+        fun setIsShowSetShowBtn(value:Boolean){BaozangData_2.isShowSetShowBtn=value}
+        fun getPhoneNumber() = BaozangData_2.phoneNumber
+        fun setPhoneNumber(value:String){BaozangData_2.phoneNumber=value}
+        fun getRingtone() = BaozangData_2.ringtone
+        fun setRingtone(value:String){BaozangData_2.ringtone=value}
+        fun getIsSelect() = BaozangData_2.isSelect
+        fun setIsSelect(value:Boolean){BaozangData_2.isSelect=value}
+        fun getClassifyId() = BaozangData_2.classifyId
+        fun setClassifyId(value:String){BaozangData_2.classifyId=value}
+        fun getCurrentPage() = BaozangData_2.currentPage
+        fun setCurrentPage(value:Long){BaozangData_2.currentPage=value}
+        fun getIsRecordAudio() = BaozangData_2.isRecordAudio
+        fun setIsRecordAudio(value:Boolean){BaozangData_2.isRecordAudio=value}
         /**
          * Each alias returns exactly what its plain getter returns at the moment of the call.
          */

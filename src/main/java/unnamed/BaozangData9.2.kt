@@ -4,7 +4,7 @@ package unnamed
  * All fields live in the companion object, so every instance of this class reads and writes one
  * shared set of values. Creating a new instance resets nothing.
  */
-class BaozangData9 {
+class BaozangData9_2 {
 
     /**
      * Because the fields are shared, every instance prints the same text. String fields are

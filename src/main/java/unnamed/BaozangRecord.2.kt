@@ -6,7 +6,7 @@ import java.util.Arrays
  * This class has its own companion object, separate from Baozang's. Writing a field here does not
  * change the matching field in Baozang.
  */
-class BaozangRecord {
+class BaozangRecord_2 {
 
     companion object {
         var entityId: Long = 0

@@ -1,6 +1,6 @@
 package unnamed
 
-class BaozangState {
+class BaozangState_3 {
     /**
      * Every field sits in the companion object, so all instances read and write one shared set of
      * values.

@@ -4,7 +4,7 @@ package unnamed
  * All fields live in the companion object, so every instance shares one set of values and toString
  * prints the same text for each.
  */
-class BaozangStore {
+class BaozangStore_2 {
 
     companion object {
         var path = ""
@@ -54,19 +54,19 @@ class BaozangStore {
          * always return an empty string.
          */
         val shareUrlAlias: String
-            get() = BaozangStore.shareUrl
+            get() = BaozangStore_2.shareUrl
 
         val titleAlias: String
-            get() = BaozangStore.title
+            get() = BaozangStore_2.title
 
         val likeCountAlias: Int
-            get() = BaozangStore.likeCount
+            get() = BaozangStore_2.likeCount
 
         val phoneNumberAlias: String
-            get() = BaozangStore.phoneNumber
+            get() = BaozangStore_2.phoneNumber
 
         val classifyIdAlias: String
-            get() = BaozangStore.classifyId
+            get() = BaozangStore_2.classifyId
 
         val pageSize: Int
             get() = 20

@@ -3,7 +3,7 @@ package unnamed
 /**
  * 宝藏实体类
  */
-class BaozangStore38() {
+class BaozangStore38_2() {
 
     /**
      * Every field lives in the companion object, so all instances of this class share one copy of

@@ -4,7 +4,7 @@ package unnamed
  * All state lives in the companion object and is shared by every instance. Only the var fields can
  * change, and the vals stay empty or zero.
  */
-class MediaItemHolder {
+class MediaItemHolder_2 {
     
     companion object {
         val id = ""

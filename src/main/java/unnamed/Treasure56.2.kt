@@ -2,7 +2,7 @@ package unnamed
 
 //宝藏实体类
 
-class Treasure56 {
+class Treasure56_2 {
     /**
      * Every field lives in the companion object, so one value is shared by all instances, and a
      * write through any of them is seen by all.
