@@ -6,7 +6,7 @@ import java.util.Arrays
  * Every field sits in the companion object, so all instances share one state. A write made
  * anywhere changes what every instance reports.
  */
-class Baozang {
+class Baozang_10 {
 
     companion object {
         var entityId: Long = 0

@@ -4,7 +4,7 @@ package unnamed
  * Every field lives in the companion object, so all instances share one set of values and toString
  * prints the same text whichever instance it is called on.
  */
-class Baozang {
+class Baozang_12 {
 
     override fun toString(): String {
         // The picUrlList array is printed through contentToString so its elements appear. The

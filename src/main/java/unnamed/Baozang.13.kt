@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class Baozang_13 {
   /**
    * Every instance prints the same text, because each value read here is the shared companion
    * state rather than per-instance data.

@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class Baozang_14 {
     /**
      * All fields are companion members and shared process-wide. Two callers that each set entityId
      * or path overwrite each other.
@@ -69,7 +69,7 @@ class Baozang {
     }
 
     /**
-     * Reads only companion fields, so two different Baozang instances print identical text.
+     * Reads only companion fields, so two different Baozang_14 instances print identical text.
      * picUrlList goes through contentToString so its entries appear.
      */
     override fun toString(): String {

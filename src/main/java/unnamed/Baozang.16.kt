@@ -4,7 +4,7 @@ package unnamed
  * Every field of this class lives in the companion object, so there is one set of values for the
  * whole process. Instances carry no state of their own.
  */
-class Baozang{
+class Baozang_16{
     /**
      * A setter called from anywhere changes what every caller sees next, and nothing here resets
      * the values.
@@ -56,65 +56,65 @@ class Baozang{
         private var currentPage:Long =1
         private var isRecordAudio:Boolean =false
 
-        fun getEntityId() = Baozang.entityId
-        fun setEntityId(value:Long){Baozang.entityId=value}
-        fun getId() = Baozang.id
-        fun getCoverUrl() = Baozang.coverUrl
-        fun getDetailCoverUrl() = Baozang.detailCoverUrl
-        fun getShareUrl() = Baozang.shareUrl
-        fun getTitle() = Baozang.title
-        fun getShowTitle() = Baozang.showTitle
-        fun getRingUrl() = Baozang.ringUrl
-        fun getVideoUrl() = Baozang.videoUrl
-        fun setLikeCount(value:Int){Baozang.likeCount=value}
-        fun getLikeCount() = Baozang.likeCount
-        fun getShowLikeCount() = Baozang.showLikeCount
-        fun getType() = Baozang.type
-        fun getAuthor() = Baozang.author
-        fun getTemplateType() = Baozang.templateType
-        fun getIsNew() = Baozang.isNew
-        fun getPicUrlList() = Baozang.picUrlList
+        fun getEntityId() = Baozang_16.entityId
+        fun setEntityId(value:Long){Baozang_16.entityId=value}
+        fun getId() = Baozang_16.id
+        fun getCoverUrl() = Baozang_16.coverUrl
+        fun getDetailCoverUrl() = Baozang_16.detailCoverUrl
+        fun getShareUrl() = Baozang_16.shareUrl
+        fun getTitle() = Baozang_16.title
+        fun getShowTitle() = Baozang_16.showTitle
+        fun getRingUrl() = Baozang_16.ringUrl
+        fun getVideoUrl() = Baozang_16.videoUrl
+        fun setLikeCount(value:Int){Baozang_16.likeCount=value}
+        fun getLikeCount() = Baozang_16.likeCount
+        fun getShowLikeCount() = Baozang_16.showLikeCount
+        fun getType() = Baozang_16.type
+        fun getAuthor() = Baozang_16.author
+        fun getTemplateType() = Baozang_16.templateType
+        fun getIsNew() = Baozang_16.isNew
+        fun getPicUrlList() = Baozang_16.picUrlList
         /**
          * This stores the given array itself, so later writes to that array show up in
          * getPicUrlList().
          */
-        fun setPicUrlList(value:Array<String>){Baozang.picUrlList=value}
-        fun getAdLabel() = Baozang.adLabel
-        fun setAdLabel(value:Int){Baozang.adLabel=value}
-        fun getPath() = Baozang.path
-        fun setPath(value:String){Baozang.path=value}
-        fun getIsLike() = Baozang.isLike
-        fun setIsLike(value:Boolean){Baozang.isLike=value}
-        fun getIsDown() = Baozang.isDown
-        fun setIsDown(value:Boolean){Baozang.isDown=value}
-        fun getIsCurrentTheme() = Baozang.isCurrentTheme
-        fun setIsCurrentTheme(value:Boolean){Baozang.isCurrentTheme=value}
-        fun getIsTheme() = Baozang.isTheme
-        fun setIsTheme(value:Boolean){Baozang.isTheme=value}
-        fun getIsLocal() = Baozang.isLocal
-        fun setIsLocal(value:Boolean){Baozang.isLocal=value}
-        fun getCoverColor() = Baozang.coverColor
-        fun setCoverColor(value:Int){Baozang.coverColor=value}
-        fun getVideoDownloadId() = Baozang.videoDownloadId
-        fun setVideoDownloadId(value:Long){Baozang.videoDownloadId=value}
-        fun getIsVideoDownloadSuccess() = Baozang.isVideoDownloadSuccess
-        fun setIsVideoDownloadSuccess(value:Boolean){Baozang.isVideoDownloadSuccess=value}
-        fun getIsImageDownloadSuccess() = Baozang.isImageDownloadSuccess
-        fun setIsImageDownloadSuccess(value:Boolean){Baozang.isImageDownloadSuccess=value}
-        fun getIsShowSetShowBtn() = Baozang.isShowSetShowBtn
-        fun setIsShowSetShowBtn(value:Boolean){Baozang.isShowSetShowBtn=value}
-        fun getPhoneNumber() = Baozang.phoneNumber
-        fun setPhoneNumber(value:String){Baozang.phoneNumber=value}
-        fun getRingtone() = Baozang.ringtone
-        fun setRingtone(value:String){Baozang.ringtone=value}
-        fun getIsSelect() = Baozang.isSelect
-        fun setIsSelect(value:Boolean){Baozang.isSelect=value}
-        fun getClassifyId() = Baozang.classifyId
-        fun setClassifyId(value:String){Baozang.classifyId=value}
-        fun getCurrentPage() = Baozang.currentPage
-        fun setCurrentPage(value:Long){Baozang.currentPage=value}
-        fun getIsRecordAudio() = Baozang.isRecordAudio
-        fun setIsRecordAudio(value:Boolean){Baozang.isRecordAudio=value}
+        fun setPicUrlList(value:Array<String>){Baozang_16.picUrlList=value}
+        fun getAdLabel() = Baozang_16.adLabel
+        fun setAdLabel(value:Int){Baozang_16.adLabel=value}
+        fun getPath() = Baozang_16.path
+        fun setPath(value:String){Baozang_16.path=value}
+        fun getIsLike() = Baozang_16.isLike
+        fun setIsLike(value:Boolean){Baozang_16.isLike=value}
+        fun getIsDown() = Baozang_16.isDown
+        fun setIsDown(value:Boolean){Baozang_16.isDown=value}
+        fun getIsCurrentTheme() = Baozang_16.isCurrentTheme
+        fun setIsCurrentTheme(value:Boolean){Baozang_16.isCurrentTheme=value}
+        fun getIsTheme() = Baozang_16.isTheme
+        fun setIsTheme(value:Boolean){Baozang_16.isTheme=value}
+        fun getIsLocal() = Baozang_16.isLocal
+        fun setIsLocal(value:Boolean){Baozang_16.isLocal=value}
+        fun getCoverColor() = Baozang_16.coverColor
+        fun setCoverColor(value:Int){Baozang_16.coverColor=value}
+        fun getVideoDownloadId() = Baozang_16.videoDownloadId
+        fun setVideoDownloadId(value:Long){Baozang_16.videoDownloadId=value}
+        fun getIsVideoDownloadSuccess() = Baozang_16.isVideoDownloadSuccess
+        fun setIsVideoDownloadSuccess(value:Boolean){Baozang_16.isVideoDownloadSuccess=value}
+        fun getIsImageDownloadSuccess() = Baozang_16.isImageDownloadSuccess
+        fun setIsImageDownloadSuccess(value:Boolean){Baozang_16.isImageDownloadSuccess=value}
+        fun getIsShowSetShowBtn() = Baozang_16.isShowSetShowBtn
+        fun setIsShowSetShowBtn(value:Boolean){Baozang_16.isShowSetShowBtn=value}
+        fun getPhoneNumber() = Baozang_16.phoneNumber
+        fun setPhoneNumber(value:String){Baozang_16.phoneNumber=value}
+        fun getRingtone() = Baozang_16.ringtone
+        fun setRingtone(value:String){Baozang_16.ringtone=value}
+        fun getIsSelect() = Baozang_16.isSelect
+        fun setIsSelect(value:Boolean){Baozang_16.isSelect=value}
+        fun getClassifyId() = Baozang_16.classifyId
+        fun setClassifyId(value:String){Baozang_16.classifyId=value}
+        fun getCurrentPage() = Baozang_16.currentPage
+        fun setCurrentPage(value:Long){Baozang_16.currentPage=value}
+        fun getIsRecordAudio() = Baozang_16.isRecordAudio
+        fun setIsRecordAudio(value:Boolean){Baozang_16.isRecordAudio=value}
         /**
          * The alias getters only delegate, so each one returns exactly what its plain getter
          * returns at the moment of the call.

@@ -3,7 +3,7 @@ package unnamed
 import java.util.Arrays
 
 // All state lives in the companion, so every instance shares the same values.
-class Baozang {
+class Baozang_17 {
     companion object {
         var isDown = false
         var currentTheme = false

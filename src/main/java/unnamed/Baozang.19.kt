@@ -4,7 +4,7 @@ package unnamed
  * Every property sits in the companion object, so all instances share one set of values, and a
  * write through any of them is seen by all.
  */
-class Baozang {
+class Baozang_19 {
 
     override fun toString(): String {
         // This reads only the shared companion values, so any two instances always print the same

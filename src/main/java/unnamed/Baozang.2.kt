@@ -4,7 +4,7 @@ package unnamed
  * All fields live in the companion object, so every instance shares one set of values, and a
  * change made through one is seen by all.
  */
-class Baozang {
+class Baozang_2 {
 
 
     override fun toString(): String {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * 宝藏表情
  */
-class Baozang {
+class Baozang_20 {
 
         /**
          * Every field read here lives in the companion object, so all instances print the same
@@ -16,7 +16,7 @@ class Baozang {
         companion object {
                 /**
                  * These fields belong to the class, not to an instance: there is one copy per
-                 * process, shared by every Baozang.
+                 * process, shared by every Baozang_20.
                  */
                 var entityId:Long = 0
                 /**

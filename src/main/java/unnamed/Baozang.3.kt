@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class Baozang_3 {
 
     // All state lives in the companion, so every instance shares the same values.
     companion object {

@@ -1,9 +1,9 @@
 package unnamed
 
-class Baozang{
+class Baozang_4{
 
     /**
-     * Every field sits in the companion object, so all Baozang instances share one set of values.
+     * Every field sits in the companion object, so all Baozang_4 instances share one set of values.
      * Writing a var through any instance changes what every instance reports.
      */
     companion object{

@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class Baozang_5 {
     // State is held on each instance, so every instance reports its own values.
         var entityId: Long = 0
         /**

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * All state sits in the companion object, so every Baozang instance reads and writes the same
+ * All state sits in the companion object, so every Baozang_7 instance reads and writes the same
  * shared values.
  */
-class Baozang {
+class Baozang_7 {
 
     override fun toString(): String {
         // Prints the shared companion values, so all instances give identical output.

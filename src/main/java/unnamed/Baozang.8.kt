@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class Baozang_8 {
   override fun toString(): String {
     // Reads only companion fields, so every instance prints identical text; the label
     // videoDownloadID differs in case from the property videoDownloadId.

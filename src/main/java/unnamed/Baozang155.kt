@@ -1,8 +1,8 @@
 package unnamed
 
-class Baozang {
+class Baozang155 {
     /**
-     * Every field lives in the companion object, so all Baozang instances share one copy, and a
+     * Every field lives in the companion object, so all Baozang155 instances share one copy, and a
      * write from any caller changes what every other reader sees.
      */
     companion object {

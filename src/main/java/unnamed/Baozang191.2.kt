@@ -4,7 +4,7 @@ package unnamed
  * Holds no state of its own. Every field lives in the companion object, so all instances share one
  * set of values.
  */
-class Baozang {
+class Baozang191_2 {
 
     override fun toString(): String {
         // Reads only the shared companion fields, so every instance prints the same text. The

@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class Baozang197 {
 
     /**
      * All fields live in the companion object, so every instance shares one set of values. A write

@@ -4,7 +4,7 @@ package unnamed
  * 爆章 实体类
  */
 
-class Baozang {
+class Baozang203 {
     override fun toString(): String {
         // Every instance returns the same text because all values live in the companion object.
         // picUrlList is printed element by element through contentToString.

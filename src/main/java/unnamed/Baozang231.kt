@@ -4,7 +4,7 @@ package unnamed
  * All state lives in the companion object, so every instance shares one set of values, and a write
  * made through one is seen by all.
  */
-class Baozang {
+class Baozang231 {
 
     override fun toString(): String {
         // Reads the shared companion values, so any two instances print the same text.

@@ -1,7 +1,7 @@
 package unnamed
 
 // All properties live in the companion object, so every instance shares the same values.
-class Baozang {
+class Baozang235 {
 
     /**
      * Reads only the shared companion values, so every instance returns identical text that

@@ -7,7 +7,7 @@ import java.util.Arrays
  * with the same id are not equal. picUrlList defaults to nine empty strings, not an empty array,
  * and currentPage starts at 1.
  */
-class Baozang(
+class Baozang245(
     var entityId: Long = 0,
     val id: String = "",
     //封面

@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class Baozang279 {
 
     // All state lives in the companion object and is shared by every instance.
     companion object {

@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class Baozang299 {
 
     // 所有属性都保存在伴生对象中，所有实例共享同一份数据
     companion object {
@@ -22,7 +22,7 @@ class Baozang {
         val isNew:Boolean = false  // 是否为新资源
         /**
          * Starts as nine empty strings, all printed by contentToString. Assigning a new array
-         * replaces it for every user of Baozang.
+         * replaces it for every user of Baozang299.
          */
         var picUrlList = Array(9) {""}  // 作品url 集合
         var adLabel = 0

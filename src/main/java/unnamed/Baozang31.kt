@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Baozang holds no per-instance state. Every field lives in the companion object, so all instances
+ * Baozang31 holds no per-instance state. Every field lives in the companion object, so all instances
  * and callers share one set of values, and a write made anywhere is seen everywhere. The val
  * fields stay fixed at an empty string, 0 or false.
  */
-class Baozang {
+class Baozang31 {
 
     // 所有字段都保存在伴生对象中，为全局共享状态
     companion object {

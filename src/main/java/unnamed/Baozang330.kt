@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class Baozang330 {
 
     /**
      * Every field lives in the companion object, so all instances share one set of values, and a

@@ -3,7 +3,7 @@ package unnamed
 /**
  * <p> 实体类 </p>
  */
-class Baozang {
+class Baozang338 {
     /**
      * Every instance prints the same text, because all the fields it reads live in the companion
      * object. The output key for videoDownloadId is spelled videoDownloadID.

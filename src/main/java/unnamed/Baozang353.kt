@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Every field sits in the companion object, so all Baozang instances share one set of values. A
+ * Every field sits in the companion object, so all Baozang353 instances share one set of values. A
  * write made through any one of them is seen by every other.
  */
-class Baozang {
+class Baozang353 {
     companion object {
         var entityId: Long = 0
         val id: String = ""

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Description 表情数据, 属性均保存在伴生对象中
  */
-class Baozang {
+class Baozang357 {
 
     /**
      * Only companion values are read here, so every instance prints the same text. picUrlList goes
@@ -22,7 +22,7 @@ class Baozang {
     }
 
     /**
-     * One shared state for the whole process: a write to any var here is seen by every Baozang
+     * One shared state for the whole process: a write to any var here is seen by every Baozang357
      * instance and by toString. The val fields are never reassigned and keep their initial empty
      * or zero values.
      */

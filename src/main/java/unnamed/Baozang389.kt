@@ -4,7 +4,7 @@ package unnamed
  * Every field lives in the companion object, so all instances share one copy, and Java callers
  * reach each field as a static getter or setter on this class.
  */
-class Baozang {
+class Baozang389 {
     companion object {
         @JvmStatic
         var entityId = 0L

@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class Baozang414 {
     /**
      * Every field sits in the companion object, so all instances share one set of values. Setting
      * likeCount through any reference changes what every other reference sees.

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * All fields live in the companion object, so every Baozang instance shares one set of values and
+ * All fields live in the companion object, so every Baozang52 instance shares one set of values and
  * there is no per-instance data.
  */
-class Baozang {
+class Baozang52 {
     companion object{
         var entityId: Long = 0
         val id: String = ""

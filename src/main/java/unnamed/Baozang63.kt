@@ -1,8 +1,8 @@
 package unnamed
 
-class Baozang {
+class Baozang63 {
     /**
-     * Companion members exist once per class, so every Baozang instance reads and writes these
+     * Companion members exist once per class, so every Baozang63 instance reads and writes these
      * same values.
      */
     companion object {

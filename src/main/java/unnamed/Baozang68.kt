@@ -34,7 +34,7 @@ package unnamed
  * @property classifyId 分类id
  * @property currentPage 当前数据所在的页码
  */
-class Baozang {
+class Baozang68 {
     /**
      * Reads only companion fields, so every instance prints identical text, and a change made
      * through one instance shows up in all of them. picUrlList goes through contentToString

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Arrays
 
-class Baozang {
+class Baozang7 {
 
     override fun toString(): String {
         // Arrays.toString lists the elements; the array's own toString gives only a type and hash.

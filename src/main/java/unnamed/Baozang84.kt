@@ -1,8 +1,8 @@
 package unnamed
 
-class Baozang {
+class Baozang84 {
     /**
-     * Every field lives in the companion object, so all Baozang instances read and write one
+     * Every field lives in the companion object, so all Baozang84 instances read and write one
      * shared set of values. A change made through one instance shows up in every other.
      */
     companion object {

@@ -1,6 +1,6 @@
 package unnamed
 
-class BaozangAlt {
+class BaozangAlt_2 {
     // State is held on each instance, so every instance reports its own values.
         var entityId: Long = 0
         /**

@@ -1,6 +1,6 @@
 package unnamed
 
-class BaozangAlt {
+class BaozangAlt_5 {
 
     override fun toString(): String {
         // Every instance prints the same text, because each value is read from the shared

@@ -1,7 +1,7 @@
 package unnamed
 
 // All properties live in the companion object, so every instance shares the same values.
-class BaozangAlt {
+class BaozangAlt100 {
 
 	/**
 	 * Every instance prints the same shared companion values, so two objects cannot be told apart

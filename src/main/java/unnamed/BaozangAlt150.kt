@@ -1,6 +1,6 @@
 package unnamed
 
-class BaozangAlt {
+class BaozangAlt150 {
 
     /**
      * Every field lives in the companion object, so all instances share one set of values, and a

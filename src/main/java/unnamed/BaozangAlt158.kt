@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Baozang 实体，所有字段都保存在伴生对象中
+ * BaozangAlt158 实体，所有字段都保存在伴生对象中
  */
-class Baozang {
+class BaozangAlt158 {
     /**
      * These shared values are separate from Baozang348's companion. A write here leaves Baozang348
      * unchanged, and the reverse holds too.
@@ -41,7 +41,7 @@ class Baozang {
 
         /**
          * There are nine entries to start. A new array or an element write here is visible to all
-         * Baozang instances.
+         * BaozangAlt158 instances.
          */
         var picUrlList: Array<String> = Array(9) { "" } // 图片列表，默认 9 个空字符串
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * All state sits on the instance, so each object holds its own data.
  */
-class Baozang {
+class BaozangAlt163 {
 
     // All properties live on the instance, so each instance has its own state.
 

@@ -4,7 +4,7 @@ package unnamed
  * All state is held in the companion object, so instances carry no fields of their own and every
  * instance reports the same values.
  */
-class BaozangAlt {
+class BaozangAlt173 {
     companion object {
         /**
          * 0.toLong() yields the same Long zero as 0L.

@@ -4,7 +4,7 @@ package unnamed
  * Same shared-companion layout as Baozang, but this companion is separate, so writes here are not
  * seen through Baozang.
  */
-class BaozangAlt {
+class BaozangAlt24 {
     companion object{
         var entityId: Long = 0
         val id: String = ""

@@ -1,9 +1,9 @@
 package unnamed
 
-class BaozangAlt {
+class BaozangAlt32 {
     /**
      * This companion is separate from Baozang's, so a change here leaves Baozang's values as they
-     * are, while all BaozangAlt instances share this copy.
+     * are, while all BaozangAlt32 instances share this copy.
      */
     companion object {
         var entityId: Long = 0

@@ -1,6 +1,6 @@
 package unnamed
 
-class BaozangAlt {
+class BaozangAlt45 {
     /**
      * Same shared companion layout as Baozang, but the booleans drop the "is" prefix, for example
      * down instead of isDown. All instances share one set of values.

@@ -4,7 +4,7 @@ package unnamed
  * Every field sits in the companion object, so all instances read and write one shared set of
  * values.
  */
-class Baozang {
+class BaozangAlt54 {
 
     /**
      * The val fields never leave their initial empty string, zero or false; only the var fields

@@ -1,8 +1,8 @@
 package unnamed
 
-class BaozangAlt {
+class BaozangAlt70 {
     /**
-     * Every field lives in the companion object, so all BaozangAlt instances share one copy,
+     * Every field lives in the companion object, so all BaozangAlt70 instances share one copy,
      * separate from Baozang's copy.
      */
     companion object {

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Has its own companion, so its fields are separate from Baozang's but shared by every BaozangAlt
+ * Has its own companion, so its fields are separate from Baozang's but shared by every BaozangAlt87
  * instance.
  */
-class BaozangAlt {
+class BaozangAlt87 {
 
     override fun toString(): String {
         // The text starts with "Baozang(", so its output cannot be told apart from Baozang's by

@@ -3,7 +3,7 @@ package unnamed
 /**
  * This class has no per-instance state; everything it exposes lives in the companion object.
  */
-class BaozangAlt {
+class BaozangAlt90 {
 
     /**
      * There is one shared copy for the whole process, and the vars here are mutable global state.

@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class BaozangBackup4 {
 
     // All fields live in the companion object, so every instance shares the same state.
     companion object {

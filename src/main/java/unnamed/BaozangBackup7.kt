@@ -1,6 +1,6 @@
 package unnamed
 
-internal class Baozang() {
+internal class BaozangBackup7() {
     override fun toString(): String {
         // Every field comes from the companion, so two instances always produce the same string,
         // taken at call time; contentToString prints the picUrlList elements instead of an array

@@ -1,6 +1,6 @@
 package unnamed
 
-class BaozangCopy {
+class BaozangCopy_2 {
   /**
    * All instances produce identical output, since this reads only the shared companion fields.
    */

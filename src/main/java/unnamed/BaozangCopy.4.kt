@@ -3,7 +3,7 @@ package unnamed
 /**
  * 宝藏表情
  */
-class BaozangCopy {
+class BaozangCopy_4 {
 
         /**
          * This uses the same Baozang( prefix and the same labels as Baozang, including
@@ -17,7 +17,7 @@ class BaozangCopy {
         companion object {
                 /**
                  * This companion is separate from Baozang's. Setting Baozang.likeCount to 5 leaves
-                 * BaozangCopy.likeCount at 0.
+                 * BaozangCopy_4.likeCount at 0.
                  */
                 var entityId:Long = 0
                 /**

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * 爆闪数据实体类（BaozangCopy）
+ * 爆闪数据实体类（BaozangCopy19）
  *
  * 所有数据都保存在伴生对象中。
  */
-class BaozangCopy {
+class BaozangCopy19 {
     override fun toString(): String {
         // The text begins with "Baozang(", so printed output matches Baozang's and does not show
         // which class produced it.

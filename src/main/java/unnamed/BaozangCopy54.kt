@@ -4,7 +4,7 @@ package unnamed
  * Holds its own companion state, separate from Baozang, so writes here leave Baozang's values
  * untouched. Within this class every instance shares one set of values.
  */
-class BaozangCopy {
+class BaozangCopy54 {
 
     override fun toString(): String {
         // Output begins with "Baozang(" as well, so the text alone does not tell the two classes

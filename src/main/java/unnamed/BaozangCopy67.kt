@@ -1,6 +1,6 @@
 package unnamed
 
-class BaozangCopy {
+class BaozangCopy67 {
 
     // 所有属性都保存在伴生对象中，所有实例共享同一份数据
     companion object {
@@ -22,7 +22,7 @@ class BaozangCopy {
         val isNew:Boolean = false  // 是否为新资源
         /**
          * Holds nine empty strings until the array is replaced, and replacing it affects every
-         * user of BaozangCopy.
+         * user of BaozangCopy67.
          */
         var picUrlList = Array(9) {""}  // 作品url 集合
         var adLabel = 0

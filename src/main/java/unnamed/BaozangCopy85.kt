@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class BaozangCopy85 {
     /**
      * Everything below is shared companion state; all instances read and write the same values.
      */

@@ -1,8 +1,8 @@
 package unnamed
 
-class BaozangCopy {
+class BaozangCopy91 {
     /**
-     * State here is class-wide rather than per instance. Two BaozangCopy objects can never hold
+     * State here is class-wide rather than per instance. Two BaozangCopy91 objects can never hold
      * different titles or like counts.
      */
     companion object {

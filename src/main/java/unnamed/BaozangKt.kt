@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class BaozangKt {
   override fun toString(): String {
     // Reads only companion fields, so every instance prints the same text, and that text changes
     // whenever any setter runs. The video id appears under the key videoDownloadID, which is

@@ -4,7 +4,7 @@ package unnamed
  * This companion holds its own copy of every field, so writes here never reach Baozang's values,
  * and all instances of this class share them.
  */
-class BaozangMirror {
+class BaozangMirror_2 {
 
     override fun toString(): String {
         // The output starts with "Baozang(", so its text cannot be told apart from Baozang's own

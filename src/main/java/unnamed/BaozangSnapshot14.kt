@@ -1,7 +1,7 @@
 package unnamed
 
 // 暴藏数据, 字段都保存在伴生对象中
-class BaozangSnapshot {
+class BaozangSnapshot14 {
 
     /**
      * Every instance returns identical text, because only the shared companion fields are read.
@@ -11,7 +11,7 @@ class BaozangSnapshot {
     }
 
     /**
-     * All fields are held here, so every BaozangSnapshot instance reads and writes the same single
+     * All fields are held here, so every BaozangSnapshot14 instance reads and writes the same single
      * set of values.
      */
     companion object {

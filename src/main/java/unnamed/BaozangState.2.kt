@@ -3,7 +3,7 @@ package unnamed
 /**
  * Every property lives in the companion object, so all instances read and write the same values.
  */
-class BaozangState {
+class BaozangState_2 {
 
     companion object {
         var isDown = false

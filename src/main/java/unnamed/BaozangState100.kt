@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class BaozangState100 {
 
     /**
      * Reads only companion fields, so every instance prints the same text, and a change made

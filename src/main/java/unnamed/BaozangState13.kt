@@ -1,9 +1,9 @@
 package unnamed
 
-internal class Baozang {
+internal class BaozangState13 {
 
     /**
-     * Every field sits in the companion object, so all Baozang instances share one copy, and a
+     * Every field sits in the companion object, so all BaozangState13 instances share one copy, and a
      * write through one is seen by all.
      */
     companion object {

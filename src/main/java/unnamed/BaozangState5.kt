@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Every field lives in the companion object, so all Baozang instances share one set of values, and
+ * Every field lives in the companion object, so all BaozangState5 instances share one set of values, and
  * a write through one is seen by all.
  */
-class Baozang {
+class BaozangState5 {
     companion object {
         var entityId: Long = 0
         val id: String = ""

@@ -4,7 +4,7 @@ package unnamed
  * All fields live in the companion object, so every instance shares one set of values and a change
  * made anywhere is seen by all.
  */
-class BaozangState85
+class BaozangState85_2
 {
     /***************定义的静态参数***************/
     companion object

@@ -2,10 +2,10 @@ package unnamed
 
 import java.util.Arrays
 
-class BaozangAlt17 {
+class BaozangStateAlt17 {
 
     /**
-     * State is held in the companion object as one copy shared by every BaozangAlt17 instance.
+     * State is held in the companion object as one copy shared by every BaozangStateAlt17 instance.
      */
     companion object {
         var entityId: Long = 0

@@ -4,7 +4,7 @@ package unnamed
  * Instances hold no state of their own; every field lives in the companion, so all instances share
  * one set of values.
  */
-class BaozangState28{
+class BaozangStateAlt28{
     /**
      * Writing any var here changes what every instance and every caller sees.
      */

@@ -1,6 +1,6 @@
 package unnamed
 
-class BaozangAlt {
+class BaozangStateAlt34 {
 
     override fun toString(): String {
         // Prints under the label "Baozang(" and reads only companion fields, so every instance

@@ -4,7 +4,7 @@ package unnamed
  * The layout matches Baozang, but the storage is separate, so writes here never reach Baozang's
  * values.
  */
-class BaozangAlt {
+class BaozangStateAlt4 {
     companion object {
         var entityId: Long = 0
         val id: String = ""

@@ -4,7 +4,7 @@ package unnamed
  * Fields live in the companion, so every instance reads and writes the same values. They are
  * separate from the fields in BaozangState7.
  */
-class BaozangState {
+class BaozangStateCopy2 {
 
     companion object {
         var entityId: Long = 0L

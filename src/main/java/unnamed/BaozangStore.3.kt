@@ -1,6 +1,6 @@
 package unnamed
 
-class BaozangStore {
+class BaozangStore_3 {
 
     /**
      * Every member lives in the companion, so all instances and callers share one copy, and a

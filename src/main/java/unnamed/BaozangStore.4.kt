@@ -4,7 +4,7 @@ package unnamed
  * Every property lives in the companion object, so there is no per-instance state. All instances
  * and callers read and write one shared set of values.
  */
-class BaozangStore {
+class BaozangStore_4 {
 
     companion object {
         var entityId: Long = 0

@@ -4,7 +4,7 @@ package unnamed
  * Keeps no per-instance state: every field sits in the companion object, so all instances share
  * one set of values.
  */
-class BaozangStore {
+class BaozangStore83 {
     /**
      * Prints the shared fields, so every instance gives identical text; contentToString lists the
      * contents of the nine picture slots.

@@ -1,7 +1,7 @@
 package unnamed
 
 // 暴藏数据, 字段都保存在伴生对象中
-class BaozangStore {
+class BaozangStore94 {
 
     /**
      * Reads only the shared companion fields, so every instance prints the same text.

@@ -1,6 +1,6 @@
 package unnamed
 
-class BaozangStoreAlt {
+class BaozangStoreAlt_2 {
 
     /**
      * This companion is separate from BaozangStore's, so the two classes hold independent state,

@@ -4,7 +4,7 @@ package unnamed
  * Every field is declared in the companion object, so all instances read and write the same single
  * copy of this state.
  */
-class BaozangStore {
+class BaozangStoreAlt26 {
 
 
     companion object {

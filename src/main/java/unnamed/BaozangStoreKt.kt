@@ -1,6 +1,6 @@
 package unnamed
 
-class BaozangStore {
+class BaozangStoreKt {
   override fun toString(): String {
     // The output starts with "Baozang(" just like Baozang.toString, so the text alone does not
     // show which class printed it. Only this class's companion is read, so all instances print the

@@ -4,7 +4,7 @@ package unnamed
  * This companion is separate from the one in Baozang, so values set here never affect Baozang's
  * fields, and the reverse holds too.
  */
-class BaozangVariant {
+class BaozangVariant42 {
     companion object {
         var entityId: Long = 0L
         val id: String = ""

@@ -3,7 +3,7 @@ package unnamed
 /**
  * 所有属性都保存在伴生对象中，由各实例共享。
  */
-class Baozang37 {
+class BaozangVariant6 {
 
     /**
      * All values come from the shared companion object, so every instance returns identical text.

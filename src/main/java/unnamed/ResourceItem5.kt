@@ -3,10 +3,10 @@ package unnamed
 /**
  * 资源model
  */
-class ResourceItem {
+class ResourceItem5 {
 
     /**
-     * Every field belongs to the instance, so each ResourceItem holds its own set of values.
+     * Every field belongs to the instance, so each ResourceItem5 holds its own set of values.
      */
         var entityId: Long = 0
 

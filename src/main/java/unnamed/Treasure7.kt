@@ -3,7 +3,7 @@ package unnamed
 /**
  * 宝藏item实体类
  */
-class Baozang {
+class Treasure7 {
     /**
      * Prints this item's own properties.
      */

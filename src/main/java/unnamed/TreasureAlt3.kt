@@ -3,7 +3,7 @@ package unnamed
 /**
  * 宝藏item实体类
  */
-class BaozangAlt {
+class TreasureAlt3 {
     /**
      * Output comes only from shared companion state, so two instances always produce identical
      * strings; the text reflects the latest write to any var.

@@ -4,7 +4,7 @@ package unnamed
  * 宝藏实体类
  *
  */
-class Treasure {
+class TreasureAlt9 {
 
     /**
      * Uses the label "Baozang" whatever the class name is. Every value comes from the companion

@@ -4,9 +4,9 @@ package unnamed
  * 宝藏信息
  *
  */
-class Baozang {
+class TreasureConfig3 {
     /**
-     * All fields live in the companion object, so every Baozang instance shares a single state. A
+     * All fields live in the companion object, so every TreasureConfig3 instance shares a single state. A
      * write made anywhere is seen everywhere.
      */
     companion object {

@@ -6,7 +6,7 @@ import java.util.Arrays
  * Every field lives in the companion object, so all instances share one set of values. A write
  * through any instance is seen by every other.
  */
-class Baozang {
+class TreasureData8 {
 
 
     /**

@@ -3,10 +3,10 @@ package unnamed
 import java.util.Arrays
 
 /**
- * All fields sit in the companion object, so every TreasureInfo shares one set of values, separate
+ * All fields sit in the companion object, so every TreasureInfo14 shares one set of values, separate
  * from the Baozang set.
  */
-class TreasureInfo {
+class TreasureInfo14 {
 
 
     /**

@@ -4,7 +4,7 @@ package unnamed
  * All fields sit in the companion object, so every instance and caller reads and writes one shared
  * set of values.
  */
-class TreasureInfo35 {
+class TreasureInfo35_2 {
     companion object {
         var isDown: Boolean = false
         var isCurrentTheme = false

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Every instance reads and writes the same companion fields, so two TreasureInfo objects never
+ * Every instance reads and writes the same companion fields, so two TreasureInfo4 objects never
  * hold different data.
  */
-class TreasureInfo {
+class TreasureInfo4 {
     // 所有属性保存在伴生对象中，为全局共享状态
     companion object {
         var entityId: Long = 0

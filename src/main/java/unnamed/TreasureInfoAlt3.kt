@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * All state lives in the companion, so every TreasureInfoAlt instance sees and changes one shared
+ * All state lives in the companion, so every TreasureInfoAlt3 instance sees and changes one shared
  * copy.
  */
-class TreasureInfoAlt {
+class TreasureInfoAlt3 {
     // 所有属性保存在伴生对象中，为全局共享状态
     companion object {
         var entityId: Long = 0

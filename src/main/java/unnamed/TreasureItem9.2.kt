@@ -4,7 +4,7 @@ package unnamed
  * All state sits in the companion object, so every instance shares one set of values, and a write
  * through any instance is seen by all.
  */
-class TreasureItem9 {
+class TreasureItem9_2 {
 
     companion object {
 

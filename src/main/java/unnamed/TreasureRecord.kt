@@ -3,10 +3,10 @@ package unnamed
 /**
  * Holds the same field set as TreasureData, kept entirely in each instance's own fields.
  */
-class Baozang {
+class TreasureRecord {
 
     /**
-     * Every Baozang instance reads and writes its own copy of these values. An instance carries
+     * Every TreasureRecord instance reads and writes its own copy of these values. An instance carries
      * state of its own.
      */
         /**

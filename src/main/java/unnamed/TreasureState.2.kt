@@ -4,7 +4,7 @@ package unnamed
  * Every property lives in the companion object, so all instances share one state, and a write
  * through any of them is seen by all.
  */
-class TreasureState {
+class TreasureState_2 {
     override fun toString(): String {
         // Reads the shared companion values, so any two instances print the same text.
         // contentToString lists the array's elements instead of its reference.

@@ -3,7 +3,7 @@ package unnamed
 import java.util.Arrays
 
 // 宝藏品数据类
-class TreasureState {
+class TreasureState_3 {
 
     /**
      * All fields sit in the companion object, so there is one copy per process; every instance and

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Arrays
 
-class TreasureState15 {
+class TreasureState15_2 {
     /**
      * Every field read here lives in the companion object, so all instances print identical text.
      * The label stays "Baozang" and the key "videoDownloadID" differs from the property name, so

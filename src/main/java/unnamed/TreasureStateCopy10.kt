@@ -1,6 +1,6 @@
 package unnamed
 
-class Baozang {
+class TreasureStateCopy10 {
 
     // All state lives in the companion and is shared by every instance
     companion object {
@@ -83,7 +83,7 @@ class Baozang {
         var isRecordAudio : Boolean = false
 
         /**
-         * Companion functions are called on the class, as Baozang.getFixedCount(), which always
+         * Companion functions are called on the class, as TreasureStateCopy10.getFixedCount(), which always
          * returns 20.
          */
         fun getFixedCount() = 20

@@ -3,7 +3,7 @@ package unnamed
 import java.util.Arrays
 
 // 宝藏品数据类
-class TreasureStateMirror {
+class TreasureStateMirror_2 {
 
     /**
      * Fields are held in the companion object, so one shared copy exists per process and writes

@@ -4,7 +4,7 @@ package unnamed
  * Class representing a baozang item with various attributes related to its properties and status.
  * The attributes live in the companion object and are shared by all instances.
  */
-class TreasureStore15 {
+class TreasureStore15_2 {
 
     /**
      * Every field lives here, so it is one value per process, not per instance. A write through
